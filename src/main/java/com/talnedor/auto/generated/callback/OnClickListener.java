@@ -1,0 +1,23 @@
+package com.talnedor.auto.generated.callback;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Forwards clicks to one shared Listener, tagged with mSourceId so a single Listener can serve
+ * many views.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(@Nullable Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

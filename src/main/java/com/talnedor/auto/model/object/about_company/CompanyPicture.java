@@ -1,0 +1,25 @@
+package com.talnedor.auto.model.object.about_company;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+public class CompanyPicture extends BaseObservable {
+
+    private String pictureUrl;
+
+    public CompanyPicture() {
+    }
+
+    public CompanyPicture(String url) {
+        pictureUrl = url;
+    }
+
+    @Bindable
+    public String getPictureUrl() {
+        return pictureUrl;
+    }
+
+    public void setPictureUrl(String pictureUrl) {
+        this.pictureUrl = pictureUrl;
+    }
+}

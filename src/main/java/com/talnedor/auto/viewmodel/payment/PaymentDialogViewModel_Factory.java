@@ -1,0 +1,54 @@
+package com.talnedor.auto.viewmodel.payment;
+
+import com.talnedor.auto.controller.PaymentController;
+import com.talnedor.auto.model.object.ConfigUtil;
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.repository.PaymentRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for PaymentDialogViewModel. Each get() reads all four providers and builds a new
+ * instance.
+ */
+public final class PaymentDialogViewModel_Factory implements Factory<PaymentDialogViewModel> {
+  private final Provider<PaymentController> paymentControllerProvider;
+
+  private final Provider<ColorModel> colorsProvider;
+
+  private final Provider<ConfigUtil> utilProvider;
+
+  private final Provider<PaymentRepository> paymentRepositoryProvider;
+
+  public PaymentDialogViewModel_Factory(Provider<PaymentController> paymentControllerProvider,
+      Provider<ColorModel> colorsProvider, Provider<ConfigUtil> utilProvider,
+      Provider<PaymentRepository> paymentRepositoryProvider) {
+    this.paymentControllerProvider = paymentControllerProvider;
+    this.colorsProvider = colorsProvider;
+    this.utilProvider = utilProvider;
+    this.paymentRepositoryProvider = paymentRepositoryProvider;
+  }
+
+  @Override
+  public PaymentDialogViewModel get() {
+    // Arguments must stay in the constructor order: controller, colors, util, repository.
+    return newInstance(paymentControllerProvider.get(), colorsProvider.get(), utilProvider.get(), paymentRepositoryProvider.get());
+  }
+
+  public static PaymentDialogViewModel_Factory create(
+      Provider<PaymentController> paymentControllerProvider, Provider<ColorModel> colorsProvider,
+      Provider<ConfigUtil> utilProvider, Provider<PaymentRepository> paymentRepositoryProvider) {
+    return new PaymentDialogViewModel_Factory(paymentControllerProvider, colorsProvider, utilProvider, paymentRepositoryProvider);
+  }
+
+  /**
+   * Builds the view model from dependencies that are already resolved, without going through
+   * providers.
+   */
+  public static PaymentDialogViewModel newInstance(PaymentController paymentController,
+      ColorModel colors, ConfigUtil util, PaymentRepository paymentRepository) {
+    return new PaymentDialogViewModel(paymentController, colors, util, paymentRepository);
+  }
+}
