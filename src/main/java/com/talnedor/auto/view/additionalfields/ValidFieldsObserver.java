@@ -21,8 +21,8 @@ import java.util.List;
  */
 public class ValidFieldsObserver<T> extends FieldsObserver<T> {
 
-    public ValidFieldsObserver(Collection<? extends FieldValue<T>> fields) {
-        fields.forEach(field -> managers.put(field.getValueID(), getManager(field)));
+    public ValidFieldsObserver(Collection<? extends FieldValue<?>> fields) {
+        fields.forEach(field -> managers.put(field.getValueID(), (FieldManager<T>) getManager(field)));
     }
 
     @Override

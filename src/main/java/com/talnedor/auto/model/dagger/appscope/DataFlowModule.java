@@ -47,13 +47,13 @@ public class DataFlowModule {
     public CollectionFlow<Venue, String> provideVenuesFlow(PositionsDAO positionsDAO) {
         // positionsDAO.new ties the access object to this exact DAO instance, so the flow reads
         // and writes through it. Venues are told apart by getId.
-        return CollectionFlow.getCollectionBuilder().setAccess(positionsDAO.new VenuesAccess()).setIdfunction(Venue::getId).build();
+        return CollectionFlow.<Venue, String>getCollectionBuilder().setAccess(positionsDAO.new VenuesAccess()).setIdfunction(Venue::getId).build();
     }
 
     @Singleton
     @Provides
     public CollectionFlow<City,String> provideCitiesFlow(PositionsDAO positionsDAO) {
-        return CollectionFlow.getCollectionBuilder().setAccess(positionsDAO.new CitiesAccess()).setIdfunction(City::getId).build();
+        return CollectionFlow.<City,String>getCollectionBuilder().setAccess(positionsDAO.new CitiesAccess()).setIdfunction(City::getId).build();
     }
 
     @Singleton
@@ -61,46 +61,46 @@ public class DataFlowModule {
     public CollectionFlow<Address, Integer> provideAddressesFlow(AddressDAO addressDAO) {
         // Address ids are Integer, unlike the String keys of the other collections, so the second
         // type parameter must stay in step with Address::getId.
-        return CollectionFlow.getCollectionBuilder().setAccess(addressDAO).setIdfunction(Address::getId).build();
+        return CollectionFlow.<Address, Integer>getCollectionBuilder().setAccess(addressDAO).setIdfunction(Address::getId).build();
     }
     @Provides
     @Singleton
     public ObjectFlow<String> provideCommentFlow(SettingsDAO dao){
         // Each ObjectFlow here holds one settings value, read and stored through its own inner
         // access of the same SettingsDAO.
-        return ObjectFlow.getBuilder().setAccess(dao. new CommentAccess()).build();
+        return ObjectFlow.<String>getBuilder().setAccess(dao. new CommentAccess()).build();
     }
     @Provides
     @Singleton
     public ObjectFlow<Venue> provideVenueFlow(SettingsDAO dao){
-        return ObjectFlow.getBuilder().setAccess(dao. new VenueAccess()).build();
+        return ObjectFlow.<Venue>getBuilder().setAccess(dao. new VenueAccess()).build();
     }
 
     @Provides
     @Singleton
     public ObjectFlow<City> provideCityFlow(SettingsDAO dao){
-        return ObjectFlow.getBuilder().setAccess(dao. new CityAccess()).build();
+        return ObjectFlow.<City>getBuilder().setAccess(dao. new CityAccess()).build();
     }
 
     @Provides
     @Singleton
     public ObjectFlow<Address> provideAddressFlow(SettingsDAO dao){
-        return ObjectFlow.getBuilder().setAccess(dao. new AddressAccess()).build();
+        return ObjectFlow.<Address>getBuilder().setAccess(dao. new AddressAccess()).build();
     }
     @Provides
     @Singleton
     public ObjectFlow<DeliveryType> provideDeliveryTypeFlow(SettingsDAO dao){
-        return ObjectFlow.getBuilder().setAccess(dao. new DeliveryTypeAccess()).build();
+        return ObjectFlow.<DeliveryType>getBuilder().setAccess(dao. new DeliveryTypeAccess()).build();
     }
     @Provides
     @Singleton
     public ObjectFlow<DeliveryTime> provideDeliveryTimeFlow(SettingsDAO dao){
-        return ObjectFlow.getBuilder().setAccess(dao. new DeliveryTimeAccess()).build();
+        return ObjectFlow.<DeliveryTime>getBuilder().setAccess(dao. new DeliveryTimeAccess()).build();
     }
     @Provides
     @Singleton
     public ObjectFlow<OrderPayment> providePaymentFlow(SettingsDAO dao){
-        return ObjectFlow.getBuilder().setAccess(dao. new PaymentAccess()).build();
+        return ObjectFlow.<OrderPayment>getBuilder().setAccess(dao. new PaymentAccess()).build();
     }
 
 
@@ -108,7 +108,7 @@ public class DataFlowModule {
     @Singleton
     public ObjectFlow<Client> provideClientFlow(ClientDAO dao){
         // The ClientDAO itself serves as the access, not an inner class of it.
-        return ObjectFlow.getBuilder().setAccess(dao).build();
+        return ObjectFlow.<Client>getBuilder().setAccess(dao).build();
     }
 
     //news
@@ -116,38 +116,38 @@ public class DataFlowModule {
     @Singleton
     public CollectionFlow<News, String> provideNewsFlow(NewsDAO dao){
         // No access is set, so this flow starts as an empty list held only in memory.
-        return CollectionFlow.getCollectionBuilder().setObject(new ArrayList<News>()).setIdfunction(News::getId).build();
+        return CollectionFlow.<News, String>getCollectionBuilder().setObject(new ArrayList<News>()).setIdfunction(News::getId).build();
     }
 
     @Provides
     @Singleton
     public CollectionFlow<PromoCode, String> providePromocodeFlow(){
-        return CollectionFlow.getCollectionBuilder().setIdfunction(PromoCode::getID).setObject(new ArrayList<PromoCode>()).build();
+        return CollectionFlow.<PromoCode, String>getCollectionBuilder().setIdfunction(PromoCode::getID).setObject(new ArrayList<PromoCode>()).build();
     }
 
     //menu
     @Provides
     @Singleton
     public CollectionFlow<CategoryInfo, String> provideCategoryFlow(MenuDAO dao){
-        return CollectionFlow.getCollectionBuilder().setAccess(dao.new CategoryAccess()).setIdfunction(CategoryInfo::getId).build();
+        return CollectionFlow.<CategoryInfo, String>getCollectionBuilder().setAccess(dao.new CategoryAccess()).setIdfunction(CategoryInfo::getId).build();
     }
     @Provides
     @Singleton
     public CollectionFlow<Product, String> provideProductFlow(MenuDAO dao){
-        return CollectionFlow.getCollectionBuilder().setAccess(dao.new ProductAccess()).setIdfunction(Product::getId).build();
+        return CollectionFlow.<Product, String>getCollectionBuilder().setAccess(dao.new ProductAccess()).setIdfunction(Product::getId).build();
     }
 
     @Provides
     @Singleton
     public CollectionFlow<Balance, String> provideBalanceFlow(){
         // Balances are keyed by getName rather than by an id.
-        return CollectionFlow.getCollectionBuilder().setObject(new ArrayList<Balance>()).setIdfunction(Balance::getName).build();
+        return CollectionFlow.<Balance, String>getCollectionBuilder().setObject(new ArrayList<Balance>()).setIdfunction(Balance::getName).build();
     }
 
     @Provides
     @Singleton
     public CollectionFlow<CardBinding,String> provideCardFlow(CardDAO dao){
-        return CollectionFlow.getCollectionBuilder().setAccess(dao).setIdfunction(CardBinding::getId).build();
+        return CollectionFlow.<CardBinding,String>getCollectionBuilder().setAccess(dao).setIdfunction(CardBinding::getId).build();
     }
     @Provides
     @Singleton
@@ -161,20 +161,20 @@ public class DataFlowModule {
     @Singleton
     public CollectionFlow<BasketItem, String> provideOrderItemsFlow(BasketItemsDAO dao){
         // Basket items are keyed by getBasketID.
-        return CollectionFlow.getCollectionBuilder().setAccess(dao).setIdfunction(BasketItem::getBasketID).build();
+        return CollectionFlow.<BasketItem, String>getCollectionBuilder().setAccess(dao).setIdfunction(BasketItem::getBasketID).build();
     }
 
     @Provides
     @Singleton
     public CollectionFlow<Order, String> provideOrderFlow(){
         // Orders start as an empty in-memory list with no DAO behind them.
-        return CollectionFlow.getCollectionBuilder().setObject(new ArrayList<Order>()).setIdfunction(Order::getOrderId).build();
+        return CollectionFlow.<Order, String>getCollectionBuilder().setObject(new ArrayList<Order>()).setIdfunction(Order::getOrderId).build();
     }
 
     @Provides
     @Singleton
     public CollectionFlow<Payment, String> providePaymentsFlow(PaymentDAO paymentDAO){
-        return CollectionFlow.getCollectionBuilder().setAccess(paymentDAO).setIdfunction(Payment::getId).build();
+        return CollectionFlow.<Payment, String>getCollectionBuilder().setAccess(paymentDAO).setIdfunction(Payment::getId).build();
     }
 
 

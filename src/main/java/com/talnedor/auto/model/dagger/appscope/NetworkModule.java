@@ -59,7 +59,7 @@ public class NetworkModule {
                 });
 
         return new Retrofit.Builder().client(builder.build())
-                .baseUrl("https://storefront-app.example")
+                .baseUrl(System.getProperty("auto.server", "https://storefront-app.example"))
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .addConverterFactory(gsonConverterFactory)
                 .build();

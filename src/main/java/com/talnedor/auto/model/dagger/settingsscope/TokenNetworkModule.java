@@ -54,7 +54,7 @@ public class TokenNetworkModule {
         OkHttpClient httpClient = builder.build();
         return new Retrofit.Builder()
                 .client(httpClient)
-                .baseUrl("https://sampleshop-api.example")
+                .baseUrl(System.getProperty("auto.server", "https://sampleshop-api.example"))
                 .addCallAdapterFactory(rxJava2CallAdapterFactory)
                 .addConverterFactory(gsonConverterFactory)
                 .build();

@@ -3,6 +3,7 @@ package com.talnedor.auto.model.object.about_company;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.app_config.AndroidPlatform;
+import com.talnedor.auto.model.object.app_config.Colors;
 import com.talnedor.auto.model.object.delivery.Delivery;
 import com.talnedor.auto.model.object.order.OrderStatus;
 

@@ -3,7 +3,8 @@ package com.talnedor.auto.model.object.order;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.basket.BasketItem;
-import com.talnedor.auto.model.object.basket.BasketModifier;
+import com.talnedor.auto.model.object.basket.ChoicePost;
+import com.talnedor.auto.model.object.basket.SinglePost;
 import com.talnedor.auto.model.object.validation.Substitute;
 import com.talnedor.auto.model.object.validation.ValidatePromo;
 
@@ -60,10 +61,10 @@ public class OrderProduct {
      * A null modifier list stays null in the BasketItem rather than becoming an empty list.
      */
     public BasketItem createItem() {
-        List<BasketModifier> choice = null;
+        List<ChoicePost> choice = null;
         if (getGroupModifiers() != null)
             choice = getGroupModifiers().stream().map(OrderChoice::createPost).collect(Collectors.toList());
-        List<BasketModifier> single = null;
+        List<SinglePost> single = null;
         if (getSingleModifiers() != null)
             single = getSingleModifiers().stream().map(OrderSingle::createPost).collect(Collectors.toList());
 

@@ -3,6 +3,7 @@ package com.talnedor.auto.model.object.promo;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.arraywrap.Shares;
+import com.talnedor.auto.model.object.loyalty_history.Wallet;
 
 import java.util.List;
 

@@ -1,0 +1,7 @@
+package com.talnedor.auto.model.object.iiko;
+
+/**
+ * Organization info of the card settings, which nothing reads.
+ */
+public class OrgInfo {
+}

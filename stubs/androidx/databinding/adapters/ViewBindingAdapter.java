@@ -1,0 +1,12 @@
+// Small working replacement of androidx.databinding.adapters.ViewBindingAdapter (data-binding adapters):
+// android:background, as the generated bindings call it.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public class ViewBindingAdapter {
+    public static void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
+}

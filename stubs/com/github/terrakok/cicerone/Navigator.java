@@ -1,0 +1,8 @@
+// Stand-in for Cicerone 6 (com.github.terrakok:cicerone; the version this code is written for is not
+// served here): a small working replacement written from the project's callers.
+package com.github.terrakok.cicerone;
+
+/** Applies commands to the screen. */
+public interface Navigator {
+    void applyCommands(Command[] commands);
+}

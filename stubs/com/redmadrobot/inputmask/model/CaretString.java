@@ -1,0 +1,21 @@
+// Stand-in for input-mask-android (not served by any registry here), written from the project's callers:
+// view/bindingadapters/FieldBindingAdapter. A text and the caret position in it.
+package com.redmadrobot.inputmask.model;
+
+public class CaretString {
+    private final String string;
+    private final int caretPosition;
+
+    public CaretString(String string, int caretPosition) {
+        this.string = string;
+        this.caretPosition = caretPosition;
+    }
+
+    public String getString() {
+        return string;
+    }
+
+    public int getCaretPosition() {
+        return caretPosition;
+    }
+}
