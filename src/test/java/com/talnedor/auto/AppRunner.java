@@ -48,6 +48,26 @@ public class AppRunner {
         return activity;
     }
 
+    /** The main tabs are shown. */
+    public boolean isMain() {
+        return fragments().startsWith("MainFragment");
+    }
+
+    /**
+     * Starts the app and waits for its first screen; where the mode asks for the first-start
+     * choices (J2), takes the offered city and venue and skips the address with back, as a user
+     * would. Returns when the main tabs show.
+     */
+    public MainActivity openMain() {
+        startApp();
+        waitFor(() -> isMain() || fragments().contains("ChooseFragment"), 20000);
+        if (click("Продолжить")) waitFor(() -> isMain() || fragments().contains("VenueChooseFragment"), 5000);
+        if (click("Выбрать")) waitFor(() -> isMain() || fragments().contains("AddressPinFragment"), 5000);
+        if (fragments().contains("AddressPinFragment")) back();
+        waitFor(this::isMain, 10000);
+        return activity;
+    }
+
     /** Runs the main looper, letting the network threads work, until the condition holds. */
     public static boolean waitFor(BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;
@@ -67,6 +87,33 @@ public class AppRunner {
 
     public boolean waitForText(String text, long millis) {
         return waitFor(() -> texts().contains(text), millis);
+    }
+
+    /** Taps the shown view with this text (or its nearest clickable parent), as a user would. */
+    public boolean click(String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.isClickable()) view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        if (view == null) return false;
+        view.performClick();
+        waitFor(() -> false, 300);
+        return true;
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /** Back, as the system button. */
+    public void back() {
+        activity.onBackPressed();
+        waitFor(() -> false, 300);
     }
 
     /** The texts of the shown views, in drawing order. */

@@ -27,8 +27,7 @@ public class AppStart {
         String mode = System.getProperty("auto.mode", "ORDER");
         AppRunner.startServer(mode);
         AppRunner app = new AppRunner();
-        app.startApp();
-        AppRunner.waitFor(() -> false, Long.getLong("auto.wait", 8000));
+        app.openMain();
         System.out.println("[app] " + mode + " screens:\n" + app.fragments());
         System.out.println("[app] " + mode + " screen texts: " + app.texts());
         View root = app.activity.getWindow().getDecorView();
