@@ -93,6 +93,17 @@ final class Shop {
         return sent.get(digits(phone));
     }
 
+    synchronized String deviceToken(String clientId) {
+        Client c = clients.get(clientId);
+        return c == null ? null : c.token;
+    }
+
+    synchronized String orders() {
+        JsonArray a = new JsonArray();
+        for (Ord o : orders) a.add(o.json);
+        return a.toString();
+    }
+
     synchronized Reply serve(String method, String path, Map<String, String> f, String body,
                              Function<String, String> head, String base) {
         switch (method + " " + path) {
@@ -555,7 +566,8 @@ final class Shop {
                 "address", address, "wallet_payment", k.wallet, "items", k.v.get("items"), "gifts", k.v.get("new_order_gifts"),
                 "payment_type_id", String.valueOf(k.payType), "comment", str(sent, "comment"),
                 "delivery_time_str", new SimpleDateFormat("dd.MM HH:mm").format(new Date(k.time)),
-                "delivery_slot", k.slot, "delivery_slot_str", k.slot == null ? null : str(k.slot, "name"));
+                "delivery_slot", k.slot, "delivery_slot_str", k.slot == null ? null : str(k.slot, "name"),
+                "num_people", sent.get("num_people"), "cash_change", sent.get("cash_change"), "extra_order_fields", sent.get("extra_order_fields"));
         orders.add(new Ord(c, j, k.type == 2, k.cashBack));
         System.out.println("[server] order " + number + " of client " + c.id + ": " + j.get("total") + " ₽");
         return json(o("order_id", "o" + number, "success_title", "Заказ №" + number + " принят",

@@ -30,10 +30,16 @@ public abstract class ViewDataBinding extends BaseObservable {
     private LifecycleEventObserver mStartObserver;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
+    private boolean mRebindOnAttach;
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private final Runnable mRebindRunnable = () -> {
         synchronized (this) {
             mPendingRebind = false;
+        }
+        // A detached root is bound once it is attached again.
+        if (!getRoot().isAttachedToWindow()) {
+            mRebindOnAttach = true;
+            return;
         }
         executePendingBindings();
     };
@@ -132,6 +138,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
+                if (!mRebindOnAttach) return;
+                mRebindOnAttach = false;
                 executePendingBindings();
             }
 

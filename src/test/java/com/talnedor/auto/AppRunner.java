@@ -50,7 +50,7 @@ public class AppRunner {
 
     /** The main tabs are shown. */
     public boolean isMain() {
-        return fragments().startsWith("MainFragment");
+        return ("\n" + fragments()).contains("\nMainFragment\n");
     }
 
     /**

@@ -30,6 +30,10 @@ public class AddressDataController extends ContainerController {
 
     private Address selectedAddress;
 
+    public boolean hasFields() {
+        return hasFields;
+    }
+
     public Address getSelectedAddress() {
         return selectedAddress;
     }

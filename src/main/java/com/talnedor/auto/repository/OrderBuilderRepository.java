@@ -27,6 +27,8 @@ import java.util.stream.Collectors;
 
 import javax.inject.Inject;
 
+import retrofit2.Response;
+
 /**
  * Merges order parameters from five service repositories. checkOrder must succeed before
  * postOrder, because postOrder uses the Validation saved by the check.
@@ -161,8 +163,8 @@ public class OrderBuilderRepository extends BaseRepository {
                 .toArray(SuccessStatus[]::new));
     }
 
-    public Disposable postSuccess(String orderId, Consumer<ResponseData<Void>> listener) {
-        return request(api.confirmOrder(orderId), listener);
+    public Disposable postSuccess(String orderId, Consumer<ResponseData<Response<Void>>> listener) {
+        return request(api.confirmOrder(orderId).filter(Response::isSuccessful).toSingle(), listener);
     }
 
     private void log(String name, SuccessStatus status) {

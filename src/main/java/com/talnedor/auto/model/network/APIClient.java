@@ -93,7 +93,7 @@ public interface APIClient {
 
     @FormUrlEncoded
     @POST(EndPoints.CONFIRM_ORDER_URL)
-    Single<Void> confirmOrder(
+    Single<Response<Void>> confirmOrder(
             @Field(value = "order_id") String orderId
     );
 

@@ -1,5 +1,7 @@
 package com.talnedor.auto.view.adapters;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,6 +82,12 @@ public class CancelReasonAdapter extends SelectableBaseAdapter<CancelReason, Int
             // Selects when the text field gains focus. Losing focus changes nothing.
             binding.editTitle.setOnFocusChangeListener((view, isFocused) -> {
                 if (isFocused) selectItem(item);
+            });
+            // The typed text is the reason text that the view model sends with this reason.
+            binding.editTitle.addTextChangedListener(new TextWatcher() {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+                public void onTextChanged(CharSequence s, int start, int before, int count) { viewModel.setReasonText(s.toString()); }
+                public void afterTextChanged(Editable s) { }
             });
         }
     }

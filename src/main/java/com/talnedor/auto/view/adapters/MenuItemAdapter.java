@@ -62,12 +62,12 @@ public abstract class MenuItemAdapter<T extends MenuItem> extends UpdatableBaseA
     }
 
     /**
-     * The id is kept, so calling setCategory again with the same id after this does not subscribe
-     * again.
+     * The id is cleared, so the next setCategory (a rebuilt view) subscribes again.
      */
     public void dispose() {
         if (itemsDisposable != null)
             itemsDisposable.dispose();
+        id = null;
     }
 
     public MenuItemAdapter(MenuViewModel viewModel) {

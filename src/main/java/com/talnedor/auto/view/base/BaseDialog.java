@@ -226,6 +226,9 @@ public abstract class BaseDialog extends BaseFragment implements BackButtonListe
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Log.d("SFM", "BD        onViewCreated");
         super.onViewCreated(view, savedInstanceState);
+        // A dismissed dialog that a back-stack pop adds again (it was still closing when a screen
+        // replaced it) is removed at once.
+        if (dismissed) dismissInternal();
     }
 
     @Override

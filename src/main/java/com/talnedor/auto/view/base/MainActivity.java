@@ -229,6 +229,7 @@ public class MainActivity extends AppCompatActivity implements HasAndroidInjecto
         super.onResumeFragments();
 
         holder.setNavigator(getNavigator());
+        startUpdateFlowIfNeeded();
     }
 
     @Override

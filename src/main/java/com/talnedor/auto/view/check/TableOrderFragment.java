@@ -35,6 +35,7 @@ public class TableOrderFragment extends BaseFragment implements BackButtonListen
         super.onCreate(savedInstanceState);
         // The view model is scoped to this fragment and is kept across configuration changes.
         tableCheckViewModel = ViewModelProviders.of(this, viewModelFactory).get(TableCheckViewModel.class);
+        tableCheckViewModel.onSubscribed();
     }
 
     @Override

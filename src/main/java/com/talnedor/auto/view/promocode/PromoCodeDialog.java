@@ -21,7 +21,9 @@ public class PromoCodeDialog extends BaseDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        promoCodeViewModel = ViewModelProviders.of(this, viewModelFactory).get(PromoCodeViewModel.class);
+        // The view model is one instance shared with the promo code list; held by the activity, the
+        // dialog's closing does not clear it under the list.
+        promoCodeViewModel = ViewModelProviders.of(requireActivity(), viewModelFactory).get(PromoCodeViewModel.class);
         promoCodeViewModel.onSubscribed();
     }
 

@@ -268,11 +268,12 @@ public class AddressMapViewModel extends MapViewModel {
 
     /**
      * Stores the last address that was shown, whether it came from onAddress, onValidate or
-     * initCoordinates.
+     * initCoordinates. Without the data screen, the pin screen adds it itself.
      */
     public void saveAddress() {
         if (address == null) return;
         addressesController.setSelectedAddress(address);
-        addressesController.next();
+        if (addressesController.hasFields()) addressesController.next();
+        else loadDisposable = addressRepository.addAddress(address, addressesController::next);
     }
 }

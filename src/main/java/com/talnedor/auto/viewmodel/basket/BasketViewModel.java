@@ -56,6 +56,7 @@ import java.util.Optional;
 import javax.inject.Inject;
 
 import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * View model for the basket screen. It mirrors the basket state held in repositories into bindable
@@ -583,7 +584,7 @@ public class BasketViewModel extends BaseViewModel {
             orderBuilderRepository.postSuccess(res.getOrderId(), this::onLoadOrder);
     }
 
-    private void onLoadOrder(ResponseData<Void> res) {
+    private void onLoadOrder(ResponseData<Response<Void>> res) {
         checkObserver.stopProcess(res.getStatus());
     }
 

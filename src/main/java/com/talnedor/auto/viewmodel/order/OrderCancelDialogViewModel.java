@@ -107,6 +107,10 @@ public class OrderCancelDialogViewModel extends BaseViewModel {
         }
     }
 
+    public void setReasonText(String reasonText) {
+        this.reasonText = reasonText;
+    }
+
     public RequestObserver getRequestObserver() {
         return requestObserver;
     }

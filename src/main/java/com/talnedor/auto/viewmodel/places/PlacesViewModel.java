@@ -14,6 +14,7 @@ import com.talnedor.auto.viewmodel.MapViewModel;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -78,8 +79,8 @@ abstract public class PlacesViewModel extends MapViewModel {
             items.forEach(place -> place.setDistance(coordinates));
         }
 
-        // Sorts the list given to updateItems in place, so that list must be mutable, and the
-        // caller sees the new order.
+        // Sorts a copy: the adapter keeps the previous list, so it sees the new order.
+        items = new ArrayList<>(items);
         items.sort(Place::compareTo);
         placesAdapter.updateData(items);
     }
