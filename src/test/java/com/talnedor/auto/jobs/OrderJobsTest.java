@@ -228,24 +228,6 @@ public class OrderJobsTest {
         assertFalse(lines(app).containsKey("Доставка"));
     }
 
-    @Test
-    public void explore() throws Exception {
-        AppRunner.startServer("TABLEORDER");
-        AppRunner app = new AppRunner();
-        app.openMain();
-        System.out.println("[t] " + app.fragments() + app.texts());
-        login(app);
-        System.out.println("[t] " + app.fragments() + app.texts());
-        app.click("Меню");
-        System.out.println("[t] " + app.fragments() + app.texts());
-        app.click("Маргарита");
-        AppRunner.waitFor(() -> view(app, "addButton") != null, 3000);
-        clickId(app, "addButton");
-        app.click("Корзина");
-        AppRunner.waitFor(() -> false, 3000);
-        System.out.println("[t] " + app.fragments() + app.texts());
-    }
-
     static void placeOrder(AppRunner app) {
         app.click("Корзина");
         assertTrue(AppRunner.waitFor(() -> "920 ₽".equals(total(app)), 5000));
@@ -271,8 +253,7 @@ public class OrderJobsTest {
         AppRunner.waitFor(() -> view(app, "codeInput") != null, 5000);
         type(app, "codeInput", Server.smsCode("7" + PHONE));
         app.click("Подтвердить");
-        AppRunner.waitFor(() -> view(app, "nameInput") != null || app.isMain(), 5000);
-        if (app.isMain()) return;
+        AppRunner.waitFor(() -> view(app, "nameInput") != null, 5000);
         type(app, "nameInput", "Иван");
         app.click("Сохранить");
         AppRunner.waitFor(app::isMain, 5000);
