@@ -3,8 +3,6 @@ package com.talnedor.auto.model.room;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
-
 import androidx.room.Room;
 
 import com.talnedor.auto.model.object.basket.BasketItem;
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.List;
@@ -30,7 +27,6 @@ import java.util.List;
  * Stores rows through the DAOs of the app's database and reads them back.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DataBaseTest {
 
     private DataBase dataBase;
