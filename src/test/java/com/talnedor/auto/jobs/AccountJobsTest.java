@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.talnedor.auto.AppRunner;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -32,7 +30,7 @@ import server.Server;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private static final String PHONE = "79001234567", SHOWN = "+7 (900) 123-45-67";
-    private final AppRunner app = new AppRunner();
+    private AppRunner app;
 
     @After
     public void stop() {
@@ -52,7 +50,7 @@ public class AccountJobsTest {
         assertTrue(AppRunner.waitFor(() -> app.fragments().contains("AuthPhoneFragment"), 3000));
 
         type("9001234567");
-        assertEquals(SHOWN, edit().getText().toString());
+        assertEquals(SHOWN, app.edit().getText().toString());
         app.click("Получить код");
         assertTrue(AppRunner.waitFor(() -> app.fragments().contains("AuthCodeFragment"), 5000));
         assertTrue(app.texts().contains(SHOWN));
@@ -94,7 +92,7 @@ public class AccountJobsTest {
     @Test
     public void fillsInProfile() throws Exception {
         open("ORDER", "Профиль");
-        logIn(true);
+        app.logIn("9001234567", null);
         assertTrue(AppRunner.waitFor(() -> app.fragments().contains("ClientDataFragment"), 5000));
         // The name is required: without it the screen asks for it and offers no saving.
         assertTrue(app.waitForText(app.activity.getString(R.string.client_data_name_error), 3000));
@@ -146,7 +144,7 @@ public class AccountJobsTest {
     @Test
     public void logsOut() throws Exception {
         open("TABLEORDER", "Заказ");
-        logIn(true);
+        app.logIn("9001234567", null);
         assertTrue(app.waitForText(app.activity.getString(R.string.table_barcode_title), 5000));
         assertEquals(PHONE, client("phone"));
         app.click("Профиль");
@@ -164,12 +162,12 @@ public class AccountJobsTest {
     @Test
     public void showsWalletBalance() throws Exception {
         open("TABLE", "Заказ");
-        logIn(false);
+        app.logIn("9001234567", null);
         app.click("Профиль");
         assertTrue(app.waitForText("Бонусы", 3000));
         assertTrue(app.texts().contains("300"));
         assertTrue(app.texts().contains("500"));
-        wallets().put("w1", 450.0);
+        AppRunner.<Map<String, Double>>field(shopClient(), "wallets").put("w1", 450.0);
         AppRunner.waitFor(() -> false, 500);
         assertTrue(app.texts().contains("300"));
         app.click("Заказ");
@@ -185,13 +183,13 @@ public class AccountJobsTest {
         app.click("Войти");
         View getCode = app.activity.findViewById(R.id.confirmButton);
         type("abc900123456");
-        assertEquals("+7 (900) 123-45-6", edit().getText().toString());
+        assertEquals("+7 (900) 123-45-6", app.edit().getText().toString());
         assertFalse(getCode.isEnabled());
         type("9001234567");
         assertTrue(getCode.isEnabled());
-        edit().append("8");
+        app.edit().append("8");
         AppRunner.waitFor(() -> false, 100);
-        assertEquals(SHOWN, edit().getText().toString());
+        assertEquals(SHOWN, app.edit().getText().toString());
 
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
@@ -201,10 +199,10 @@ public class AccountJobsTest {
 
         View confirm = app.activity.findViewById(R.id.confirmButton);
         type("12a3");
-        assertEquals("123", edit().getText().toString());
+        assertEquals("123", app.edit().getText().toString());
         assertFalse(confirm.isEnabled());
         type("12345");
-        assertEquals("1234", edit().getText().toString());
+        assertEquals("1234", app.edit().getText().toString());
         assertTrue(confirm.isEnabled());
 
         View again = app.activity.findViewById(R.id.againButton);
@@ -217,7 +215,7 @@ public class AccountJobsTest {
         assertTrue(again.isShown());
         assertFalse(app.activity.findViewById(R.id.againText).isShown());
 
-        sentCodes().clear();
+        AppRunner.<Map<?, ?>>shop("sent").clear();
         app.click("Отправить код повторно");
         assertTrue(app.waitForText("Повторить отправку через 60 с", 3000));
         assertFalse(again.isShown());
@@ -227,21 +225,8 @@ public class AccountJobsTest {
     // ---- helpers
 
     private void open(String mode, String tab) throws Exception {
-        AppRunner.startServer(mode);
-        app.openMain();
+        app = AppRunner.open(mode);
         app.click(tab);
-    }
-
-    /** From a shown authorize card: the phone, then the SMS code when asked for. */
-    private void logIn(boolean sms) {
-        assertTrue(app.click("Войти"));
-        type("9001234567");
-        app.click("Получить код");
-        if (!sms) return;
-        assertTrue(AppRunner.waitFor(() -> app.fragments().contains("AuthCodeFragment"), 5000));
-        type(Server.smsCode(PHONE));
-        app.click("Подтвердить");
-        assertTrue(AppRunner.waitFor(() -> !app.fragments().contains("AuthCodeFragment"), 5000));
     }
 
     private static void tick(TestScheduler clock, long seconds) {
@@ -251,54 +236,21 @@ public class AccountJobsTest {
 
     /** Types into the first shown text field, one key at a time, as a user would. */
     private void type(String text) {
-        EditText e = edit();
+        EditText e = app.edit();
         assertNotNull(app.fragments(), e);
         e.getText().clear();
         for (char c : text.toCharArray()) e.getText().insert(e.getSelectionEnd(), String.valueOf(c));
         AppRunner.waitFor(() -> false, 100);
     }
 
-    private EditText edit() {
-        return edit(app.activity.getWindow().getDecorView());
-    }
-
-    private static EditText edit(View v) {
-        if (!v.isShown()) return null;
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = edit(((ViewGroup) v).getChildAt(i));
-                if (e != null) return e;
-            }
-        return null;
-    }
-
-    // ---- what the server stored (its state is package-private; read through reflection)
-
-    private static Object get(Object o, String name) throws Exception {
-        Field f = (o instanceof Class ? (Class<?>) o : o.getClass()).getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o instanceof Class ? null : o);
-    }
-
-    /** The one client the app registered. */
-    private static Object shopClient() throws Exception {
-        Map<?, ?> clients = (Map<?, ?>) get(get(Server.class, "shop"), "clients");
+    /** The one client the app registered, as the server stores it. */
+    private static Object shopClient() {
+        Map<?, ?> clients = AppRunner.shop("clients");
         assertEquals(1, clients.size());
         return clients.values().iterator().next();
     }
 
-    private static String client(String field) throws Exception {
-        return (String) get(shopClient(), field);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, Double> wallets() throws Exception {
-        return (Map<String, Double>) get(shopClient(), "wallets");
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, String> sentCodes() throws Exception {
-        return (Map<String, String>) get(get(Server.class, "shop"), "sent");
+    private static String client(String field) {
+        return AppRunner.field(shopClient(), field);
     }
 }

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.github.florent37.singledateandtimepicker.widget.WheelPicker;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.talnedor.auto.AppRunner;
 import com.talnedor.auto.R;
 import com.talnedor.auto.model.object.delivery.DeliveryTime;
@@ -29,10 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.Predicate;
 
 import server.Server;
 
@@ -67,7 +62,7 @@ public class BasketOptionsTest {
     public void orderOptionsGoWithTheOrder() {
         addMargherita();
         app.click("Корзина");
-        logIn();
+        app.logIn("9001234567", null);
 
         app.click("Время");
         Calendar at = Calendar.getInstance();
@@ -86,9 +81,9 @@ public class BasketOptionsTest {
         app.click("Сохранить");
         assertTrue(app.waitForText("Позвоните у подъезда", 3000));
 
-        View persons = view(R.id.persons);
-        within(persons, R.id.plusBackground).performClick();
-        within(persons, R.id.plusBackground).performClick();
+        View plus = AppRunner.views(app.view(R.id.persons), v -> v.getId() == R.id.plusBackground).get(0);
+        plus.performClick();
+        plus.performClick();
         type("Сдача с суммы", "5000");
         app.click("Приборы");
         app.click("Нужны");
@@ -97,7 +92,7 @@ public class BasketOptionsTest {
         app.click("Оформить заказ");
         assertTrue(app.waitForText("Заказ №1001 принят", 5000));
 
-        JsonObject order = lastOrder();
+        JsonObject order = AppRunner.order(0);
         assertEquals("0", order.get("delivery_type").getAsString());
         assertEquals("v1", order.get("venue_id").getAsString());
         assertEquals(at.getTimeInMillis() / 1000, order.get("delivery_time").getAsLong());
@@ -114,7 +109,7 @@ public class BasketOptionsTest {
     public void timeOutOfRangeAndRequiredFieldStopTheOrder() {
         addMargherita();
         app.click("Корзина");
-        logIn();
+        app.logIn("9001234567", null);
         assertTrue(app.waitForText("Оформить заказ", 5000));
 
         // Today 00:00 is before now + 15 min (take-away at v1): the sheet names the range and
@@ -123,7 +118,7 @@ public class BasketOptionsTest {
         pick(R.id.dayPicker, 0);
         pick(R.id.hourPicker, 0);
         pick(R.id.minutePicker, 0);
-        TextView error = view(R.id.errorText);
+        TextView error = app.view(R.id.errorText);
         assertTrue(error.getText().toString(),
                 error.getText().toString().matches("Выберите время с \\d\\d \\S+ \\d\\d:\\d\\d до \\d\\d \\S+ \\d\\d:\\d\\d"));
         assertFalse(app.texts().contains("Выбрать"));
@@ -136,7 +131,7 @@ public class BasketOptionsTest {
 
         // "В заведении" shows the required door code (hidden for take-away), and the empty field
         // holds the order back.
-        assertTrue(views(v -> v instanceof EditText && "Код двери".contentEquals(String.valueOf(((EditText) v).getHint()))).isEmpty());
+        assertTrue(app.views(v -> v instanceof EditText && "Код двери".contentEquals(String.valueOf(((EditText) v).getHint()))).isEmpty());
         app.click("Способ получения");
         app.click("В заведении");
         app.click("Выбрать");
@@ -162,7 +157,7 @@ public class BasketOptionsTest {
         app.click("Заведение");
         app.click("Посмотреть на карте");
         assertTrue(AppRunner.waitFor(() -> app.fragments().contains("VenueBasketFragment"), 3000));
-        MapView map = view(R.id.mapview);
+        MapView map = app.view(R.id.mapview);
         for (MapObject o : map.getMap().getMapObjects().getObjects())
             if (o.getUserData() instanceof Venue && "Тальнедор на Тверской".equals(((Venue) o.getUserData()).getTitle()))
                 o.tap(((PlacemarkMapObject) o).getGeometry());
@@ -176,14 +171,14 @@ public class BasketOptionsTest {
     @Test
     public void addressesFromProfile() {
         app.click("Профиль");
-        logIn();
+        app.logIn("9001234567", null);
         app.click("Мои адреса");
         assertTrue(app.waitForText("Сохранённых адресов пока нет", 3000));
         app.click("Добавить адрес");
         assertTrue(AppRunner.waitFor(() -> app.fragments().contains("AddressPinFragment"), 3000));
 
         // The pin dragged to Речной проспект: the server finds it outside every zone.
-        MapView map = view(R.id.mapview);
+        MapView map = app.view(R.id.mapview);
         map.getMap().moveByGesture(new Point(55.7489, 37.6302));
         assertTrue(app.waitForText("Адрес вне зоны доставки", 3000));
         assertTrue(app.texts().contains("Речной проспект, 3"));
@@ -201,13 +196,13 @@ public class BasketOptionsTest {
         // Module 18: the flat is required before the address can be saved.
         assertTrue(AppRunner.waitFor(() -> app.fragments().contains("AddressDataFragment"), 3000));
         assertTrue(app.texts().contains("Заполните поле правильно"));
-        assertFalse(view(R.id.confirmButton).isEnabled());
+        assertFalse(app.view(R.id.confirmButton).isEnabled());
         type("Квартира", "5");
         app.click("Сохранить");
         assertTrue(app.waitForText("Вишнёвая улица, 12, 5", 3000));
         assertTrue(app.fragments().contains("AddressesFragment"));
 
-        views(v -> "Удалить адрес".contentEquals(String.valueOf(v.getContentDescription()))).get(0).performClick();
+        app.views(v -> "Удалить адрес".contentEquals(String.valueOf(v.getContentDescription()))).get(0).performClick();
         assertTrue(app.waitForText("Сохранённых адресов пока нет", 3000));
     }
 
@@ -222,7 +217,7 @@ public class BasketOptionsTest {
         app.click("Адрес доставки");
         app.click("Указать на карте");
         assertTrue(AppRunner.waitFor(() -> app.fragments().contains("AddressPinFragment"), 3000));
-        MapView map = view(R.id.mapview);
+        MapView map = app.view(R.id.mapview);
         map.getMap().moveByGesture(new Point(55.7412, 37.6055));
         assertTrue(app.waitForText("Липовый бульвар, 8", 3000));
         assertTrue(app.waitForText("Подтвердить адрес", 3000));
@@ -237,7 +232,7 @@ public class BasketOptionsTest {
         assertTrue(app.texts().contains("Интервал доставки"));
         assertFalse(app.texts().contains("Время"));
         app.click("Интервал доставки");
-        WheelSlot slots = view(R.id.slotsPicker);
+        WheelSlot slots = app.view(R.id.slotsPicker);
         slots.scrollTo(1);
         app.click("Выбрать");
         assertTrue(app.waitForText("18:00–20:00", 3000));
@@ -252,67 +247,17 @@ public class BasketOptionsTest {
 
     private void addMargherita() {
         app.click("450 ₽");
-        tap(R.id.addButton);
-    }
-
-    /** Logs in by phone and the SMS code the server sent (TABLEORDER: the iiko card check). */
-    private void logIn() {
-        app.click("Войти");
-        AppRunner.waitFor(() -> view(R.id.phoneInput) != null, 5000);
-        ((EditText) view(R.id.phoneInput)).setText("9001234567");
-        AppRunner.waitFor(() -> false, 300);
-        tap(R.id.confirmButton);
-        AppRunner.waitFor(() -> view(R.id.codeInput) != null, 5000);
-        ((EditText) view(R.id.codeInput)).setText(Server.smsCode("79001234567"));
-        AppRunner.waitFor(() -> false, 300);
-        tap(R.id.confirmButton);
-        assertTrue(AppRunner.waitFor(() -> !app.fragments().contains("Authorization") && !app.texts().contains("Войти"), 5000));
-    }
-
-    private JsonObject lastOrder() {
-        JsonArray orders = new JsonParser().parse(Server.orders()).getAsJsonArray();
-        return orders.get(orders.size() - 1).getAsJsonObject();
+        app.tap(R.id.addButton);
     }
 
     private void pick(int picker, int position) {
-        ((WheelPicker<?>) view(picker)).scrollTo(position);
+        ((WheelPicker<?>) app.view(picker)).scrollTo(position);
     }
 
     /** Types into the shown field with this hint. */
     private void type(String hint, String text) {
-        List<View> found = views(v -> v instanceof EditText && hint.contentEquals(String.valueOf(((EditText) v).getHint())));
+        List<View> found = app.views(v -> v instanceof EditText && hint.contentEquals(String.valueOf(((EditText) v).getHint())));
         ((EditText) found.get(found.size() - 1)).setText(text);
         AppRunner.waitFor(() -> false, 300);
-    }
-
-    private void tap(int id) {
-        view(id).performClick();
-        AppRunner.waitFor(() -> false, 300);
-    }
-
-    /** The shown views that match, in drawing order (the topmost last). */
-    private List<View> views(Predicate<View> match) {
-        List<View> out = new ArrayList<>();
-        collect(app.activity.getWindow().getDecorView(), match, out);
-        return out;
-    }
-
-    @SuppressWarnings("unchecked")
-    private <V extends View> V view(int id) {
-        List<View> found = views(v -> v.getId() == id);
-        return found.isEmpty() ? null : (V) found.get(found.size() - 1);
-    }
-
-    private static View within(View root, int id) {
-        List<View> out = new ArrayList<>();
-        collect(root, v -> v.getId() == id, out);
-        return out.get(0);
-    }
-
-    private static void collect(View v, Predicate<View> match, List<View> out) {
-        if (!v.isShown()) return;
-        if (match.test(v)) out.add(v);
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), match, out);
     }
 }

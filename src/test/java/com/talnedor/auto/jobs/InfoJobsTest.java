@@ -12,11 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
@@ -26,10 +23,14 @@ import com.talnedor.auto.AppRunner;
 import com.talnedor.auto.R;
 import com.talnedor.auto.model.object.Place;
 import com.talnedor.auto.model.object.address.Coordinates;
+import com.talnedor.auto.view.about.LicenseFragment;
+import com.talnedor.auto.view.about.PolicyWebFragment;
 import com.talnedor.auto.view.base.AutoApplication;
 import com.talnedor.auto.view.base.MainActivity;
+import com.talnedor.auto.view.main.FeedBottomDialogFragment;
+import com.talnedor.auto.view.places.PlacesFragment;
+import com.talnedor.auto.view.position.PlaceDialogFragment;
 import com.talnedor.auto.view.push.AutoFirebaseMessagingService;
-import com.talnedor.auto.viewmodel.MapViewModel;
 import com.talnedor.auto.viewmodel.places.PlacesViewModel;
 
 import io.reactivex.subjects.BehaviorSubject;
@@ -56,56 +57,8 @@ public class InfoJobsTest {
         Server.stop();
     }
 
-    private static AppRunner open(String mode) throws Exception {
-        AppRunner.startServer(mode);
-        AppRunner app = new AppRunner();
-        app.openMain();
-        return app;
-    }
-
-    /** The shown view with this id, or null. */
-    private static View byId(View view, int id) {
-        if (!view.isShown()) return null;
-        if (view.getId() == id) return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = byId(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) return found;
-            }
-        return null;
-    }
-
-    /** Taps the shown view with this id (the last shown one: dialogs sit on top). */
-    private static void tap(AppRunner app, int id) {
-        View view = byId(top(app), id);
-        assertNotNull("no shown view " + id + " in " + app.texts(), view);
-        view.performClick();
-        AppRunner.waitFor(() -> false, 300);
-    }
-
-    /** The view of the topmost fragment in the activity's content. */
-    private static View top(AppRunner app) {
-        java.util.List<Fragment> fs = app.activity.getSupportFragmentManager().getFragments();
-        for (int i = fs.size() - 1; i >= 0; i--)
-            if (fs.get(i).getView() != null && fs.get(i).isVisible()) return fs.get(i).getView();
-        return app.activity.getWindow().getDecorView();
-    }
-
     private static Intent started(AppRunner app) {
         return shadowOf(app.activity).getNextStartedActivity();
-    }
-
-    private static Fragment fragment(AppRunner app, String name) {
-        return find(app.activity.getSupportFragmentManager().getFragments(), name);
-    }
-
-    private static Fragment find(java.util.List<Fragment> fragments, String name) {
-        for (Fragment f : fragments) {
-            if (f.getClass().getSimpleName().equals(name)) return f;
-            Fragment in = f.isAdded() ? find(f.getChildFragmentManager().getFragments(), name) : null;
-            if (in != null) return in;
-        }
-        return null;
     }
 
     /** A maps app is installed: it takes geo: links. */
@@ -126,14 +79,14 @@ public class InfoJobsTest {
 
     @Test
     public void newsFeedOpensAnItemAndFollowsTheVenue() throws Exception {
-        AppRunner app = open("ORDER");
+        AppRunner app = AppRunner.open("ORDER");
         // The first start took Казань's venue: the item meant only for Тверская is left out.
         assertTrue(app.texts().toString(), app.waitForText("1/1", 5000));
-        tap(app, R.id.itemCard);
+        app.tap(R.id.itemCard);
         assertTrue(app.waitForText("Пицца дня", 3000));
         assertTrue(app.texts().contains("Каждый день одна пицца на 20% дешевле"));
         app.back();
-        assertNull(fragment(app, "FeedBottomDialogFragment"));
+        assertNull(app.fragment(FeedBottomDialogFragment.class));
 
         // The user moves to Москва and takes Тверская: its own item joins the feed.
         app.click("Профиль");
@@ -144,7 +97,7 @@ public class InfoJobsTest {
         app.click("Выбрать");
         app.click("Меню");
         assertTrue(app.texts().toString(), app.waitForText("1/2", 5000));
-        ((ViewPager2) byId(top(app), R.id.newsPager)).setCurrentItem(1, false);
+        ((ViewPager2) app.view(R.id.newsPager)).setCurrentItem(1, false);
         AppRunner.waitFor(() -> false, 300);
         assertTrue(app.texts().contains("2/2"));
         View item = app.activity.getWindow().getDecorView().findViewWithTag("n2");
@@ -157,18 +110,16 @@ public class InfoJobsTest {
 
     @Test
     public void placesAreSortedByDistanceAndACardCallsAndRoutes() throws Exception {
-        AppRunner app = open("ORDER");
+        AppRunner app = AppRunner.open("ORDER");
         app.click("Заведения");
-        PlacesViewModel places = new ViewModelProvider(fragment(app, "PlacesFragment")).get(PlacesViewModel.class);
+        PlacesViewModel places = app.viewModel(PlacesFragment.class, PlacesViewModel.class);
         // No location yet: the current city's venue comes first, no distances shown.
         assertTrue(AppRunner.waitFor(() -> places.getPlacesAdapter().getItemCount() == 3, 3000));
         assertEquals("Тальнедор на Баумана", places.getPlacesAdapter().getData().get(0).getTitle());
         assertFalse(app.texts().contains("Расстояние"));
 
         // The location service reports the user on Арбат: nearest first, distances shown.
-        Field location = MapViewModel.class.getDeclaredField("userLocation");
-        location.setAccessible(true);
-        ((BehaviorSubject<Coordinates>) location.get(places)).onNext(new Coordinates(55.7500, 37.5930));
+        AppRunner.<BehaviorSubject<Coordinates>>field(places, "userLocation").onNext(new Coordinates(55.7500, 37.5930));
         AppRunner.waitFor(() -> false, 300);
         assertEquals(Arrays.asList("Тальнедор на Арбате", "Тальнедор на Тверской", "Тальнедор на Баумана"),
                 places.getPlacesAdapter().getData().stream().map(Place::getTitle).collect(Collectors.toList()));
@@ -177,7 +128,7 @@ public class InfoJobsTest {
         assertTrue(app.texts().toString(), app.texts().contains("141 м"));
 
         app.click("Тальнедор на Арбате");
-        assertNotNull(fragment(app, "PlaceDialogFragment"));
+        assertNotNull(app.fragment(PlaceDialogFragment.class));
         assertTrue(app.texts().toString(), app.texts().contains("Monday: 09:00-22:30"));
         // No maps app on the device: the route button does nothing.
         app.click("Проложить маршрут");
@@ -187,7 +138,7 @@ public class InfoJobsTest {
         Intent route = started(app);
         assertEquals(Intent.ACTION_VIEW, route.getAction());
         assertEquals("geo:0,0?q=55.7494,37.591()", route.getDataString());
-        tap(app, R.id.phoneTextView);
+        app.tap(R.id.phoneTextView);
         Intent call = started(app);
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("+74950000012", call.getData().getSchemeSpecificPart());
@@ -197,7 +148,7 @@ public class InfoJobsTest {
 
     @Test
     public void aboutShowsTheCompanyAndOpensSiteDialerAndMail() throws Exception {
-        AppRunner app = open("ORDER");
+        AppRunner app = AppRunner.open("ORDER");
         app.click("Профиль");
         app.click("О компании");
         assertTrue(app.texts().toString(), app.waitForText("Пицца и напитки с доставкой и навынос", 3000));
@@ -221,11 +172,11 @@ public class InfoJobsTest {
 
     @Test
     public void tableModeTakesFeedPlacesAndAboutFromIikoSettings() throws Exception {
-        AppRunner app = open("TABLE");
+        AppRunner app = AppRunner.open("TABLE");
         installMaps(app);
         // The iiko actions feed on the table tab.
         assertTrue(app.waitForText("1/1", 3000));
-        tap(app, R.id.itemCard);
+        app.tap(R.id.itemCard);
         assertTrue(app.waitForText("Счастливые часы", 3000));
         assertTrue(app.texts().contains("С 15 до 17 часов скидка 10%"));
         app.back();
@@ -252,7 +203,7 @@ public class InfoJobsTest {
 
     @Test
     public void legalDocumentsAndSectionsLoadTheirPages() throws Exception {
-        AppRunner app = open("ORDER");
+        AppRunner app = AppRunner.open("ORDER");
         app.click("Профиль");
         app.click("Правовая информация");
         String[][] docs = {
@@ -264,7 +215,7 @@ public class InfoJobsTest {
             app.click(doc[0]);
             assertPage(app, doc[0], doc[1]);
             app.back();
-            assertNotNull(fragment(app, "LicenseFragment"));
+            assertNotNull(app.fragment(LicenseFragment.class));
         }
         app.back();
         // The company's own section from module "14".
@@ -273,8 +224,8 @@ public class InfoJobsTest {
     }
 
     private static void assertPage(AppRunner app, String title, String url) {
-        assertNotNull(app.fragments(), fragment(app, "PolicyWebFragment"));
-        WebView web = fragment(app, "PolicyWebFragment").getView().findViewById(R.id.webView);
+        assertNotNull(app.fragments(), app.fragment(PolicyWebFragment.class));
+        WebView web = app.fragment(PolicyWebFragment.class).getView().findViewById(R.id.webView);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         assertTrue(web.getSettings().getJavaScriptEnabled());
         assertTrue(app.texts().toString(), app.texts().contains(title));
@@ -288,7 +239,7 @@ public class InfoJobsTest {
 
     @Test
     public void pushTokenIsRegisteredForTheClient() throws Exception {
-        AppRunner app = open("ORDER");
+        AppRunner app = AppRunner.open("ORDER");
         String installation = FirebaseInstallations.getInstance().getToken(false).getResult().getToken();
         // The push service starts: its view model sends the installation token.
         AutoFirebaseMessagingService service = Robolectric.buildService(AutoFirebaseMessagingService.class).create().get();

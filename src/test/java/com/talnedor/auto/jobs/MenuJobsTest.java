@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -40,7 +38,7 @@ import server.Server;
 public class MenuJobsTest {
 
     private static final int WAIT = 5000;
-    private final AppRunner app = new AppRunner();
+    private AppRunner app = new AppRunner();
 
     @After
     public void stop() {
@@ -85,26 +83,24 @@ public class MenuJobsTest {
         app.click("Меню");
         app.click("Пицца");
         assertTrue(app.waitForText("Маргарита", WAIT));
-        assertEquals("Нет в наличии", textAfter("Пепперони", 2));
+        assertEquals("Нет в наличии", app.textAfter("Пепперони", 2));
         app.click("Пепперони");
         assertTrue(AppRunner.waitFor(() -> app.fragments().contains("ProductDialogFragment"), WAIT));
         assertTrue(app.texts().contains("Закрыть"));
-        assertNull(view(R.id.addButton));
+        assertNull(app.view(R.id.addButton));
         app.click("Закрыть");
         assertTrue(AppRunner.waitFor(() -> !app.fragments().contains("ProductDialogFragment"), WAIT));
 
         app.click("Маргарита");
         assertTrue(app.waitForText("В корзину", WAIT));
         pickPage(2);
-        assertEquals("Нет в наличии", textAfter("Двойной сыр", 1));
+        assertEquals("Нет в наличии", app.textAfter("Двойной сыр", 1));
         assertFalse(app.texts().contains("60 ₽"));
     }
 
     @Test
     public void browseTheMenuInSingleMode() throws Exception {
-        AppRunner.startServer("ORDER");
-        app.openMain();
-        touchMode();
+        app = AppRunner.open("ORDER");
         assertTrue(app.fragments().contains("StartSingleMenuFragment"));
         assertTrue(app.texts().containsAll(List.of("Пицца", "Напитки", "Десерты")));
 
@@ -112,8 +108,8 @@ public class MenuJobsTest {
         assertTrue(app.waitForText("Маргарита", WAIT));
         assertTrue(app.fragments().contains("SingleMenuFragment"));
         // Казань's venue has its own price for Маргарита.
-        assertEquals("400 ₽", textAfter("Маргарита", 2));
-        assertEquals("520 ₽", textAfter("Пепперони", 2));
+        assertEquals("400 ₽", app.textAfter("Маргарита", 2));
+        assertEquals("520 ₽", app.textAfter("Пепперони", 2));
         app.back();
         assertTrue(app.fragments().contains("StartSingleMenuFragment"));
 
@@ -121,7 +117,7 @@ public class MenuJobsTest {
         assertTrue(app.waitForText("Морсы", WAIT));
         app.click("Морсы");
         assertTrue(app.waitForText("Морс клюквенный", WAIT));
-        assertEquals("150 ₽", textAfter("Морс клюквенный", 1));
+        assertEquals("150 ₽", app.textAfter("Морс клюквенный", 1));
         app.back();
         app.back();
         assertTrue(app.fragments().contains("StartSingleMenuFragment"));
@@ -130,9 +126,7 @@ public class MenuJobsTest {
 
     @Test
     public void browseTheMenuInMixMode() throws Exception {
-        AppRunner.startServer("TABLEORDER");
-        app.openMain();
-        touchMode();
+        app = AppRunner.open("TABLEORDER");
         app.click("Меню");
         assertTrue(app.waitForText("Маргарита", WAIT));
         assertTrue(app.fragments().contains("StartMixMenuFragment"));
@@ -150,9 +144,7 @@ public class MenuJobsTest {
 
     @Test
     public void searchTheMenu() throws Exception {
-        AppRunner.startServer("ORDER");
-        app.openMain();
-        touchMode();
+        app = AppRunner.open("ORDER");
         app.click("Поиск");
         assertTrue(AppRunner.waitFor(() -> app.fragments().contains("MenuSearchFragment"), WAIT));
 
@@ -170,18 +162,16 @@ public class MenuJobsTest {
 
     @Test
     public void addProductsToTheBasketAndEditOrDeleteLines() throws Exception {
-        AppRunner.startServer("ORDER");
-        app.openMain();
-        touchMode();
+        app = AppRunner.open("ORDER");
         app.click("Пицца");
         app.click("Маргарита");
         assertTrue(app.waitForText("В корзину", WAIT));
         assertEquals("400 ₽", text(R.id.priceText));
         pickPage(1);
-        tap(inRow("30 см", R.id.modifierPicker));
+        app.tap(inRow("30 см", R.id.modifierPicker));
         pickPage(2);
-        tap(inRow("Двойной сыр", R.id.plusBackground));
-        tap(view(R.id.plusButton));
+        app.tap(inRow("Двойной сыр", R.id.plusBackground));
+        app.tap(R.id.plusButton);
         assertEquals("1220 ₽", text(R.id.priceText));
         addAndWaitClosed();
         assertEquals(2, badge());
@@ -200,16 +190,16 @@ public class MenuJobsTest {
 
         app.click("Чизкейк");
         assertTrue(app.waitForText("В корзину", WAIT));
-        tap(view(R.id.plusButton));
+        app.tap(R.id.plusButton);
         addAndWaitClosed();
         assertTrue(app.waitForText("500 ₽", WAIT));
         assertEquals(4, badge());
 
         app.click("Маргарита");
         assertTrue(app.waitForText("В корзину", WAIT));
-        tap(view(R.id.minusButton));
-        tap(view(R.id.minusButton));
-        tap(view(R.id.deleteButton));
+        app.tap(R.id.minusButton);
+        app.tap(R.id.minusButton);
+        app.tap(R.id.deleteButton);
         assertTrue(AppRunner.waitFor(() -> !app.fragments().contains("ProductDialogFragment"), WAIT));
         assertTrue(AppRunner.waitFor(() -> badge() == 2 && !app.texts().contains("Маргарита"), WAIT));
         assertEquals(List.of("Чизкейк", "500 ₽"), texts("Чизкейк", 2));
@@ -217,9 +207,7 @@ public class MenuJobsTest {
 
     @Test
     public void modifierGroupsAndBasketTotals() throws Exception {
-        AppRunner.startServer("ORDER");
-        app.openMain();
-        touchMode();
+        app = AppRunner.open("ORDER");
         app.click("Пицца");
         app.click("Маргарита");
         assertTrue(app.waitForText("В корзину", WAIT));
@@ -227,17 +215,17 @@ public class MenuJobsTest {
         // The required size group keeps its chosen size when it is tapped again; another size
         // replaces it.
         pickPage(1);
-        tap(inRow("25 см", R.id.modifierPicker));
-        assertTrue(view(R.id.addButton).isEnabled());
+        app.tap(inRow("25 см", R.id.modifierPicker));
+        assertTrue(app.view(R.id.addButton).isEnabled());
         assertEquals("400 ₽", text(R.id.priceText));
-        tap(inRow("30 см", R.id.modifierPicker));
+        app.tap(inRow("30 см", R.id.modifierPicker));
         assertEquals("550 ₽", text(R.id.priceText));
         // The cheese goes up to its maximum of 2.
         pickPage(2);
-        for (int i = 0; i < 3; i++) tap(inRow("Двойной сыр", R.id.plusBackground));
+        for (int i = 0; i < 3; i++) app.tap(inRow("Двойной сыр", R.id.plusBackground));
         assertEquals("670 ₽", text(R.id.priceText));
-        tap(view(R.id.plusButton));
-        tap(view(R.id.plusButton));
+        app.tap(R.id.plusButton);
+        app.tap(R.id.plusButton);
         assertEquals("2010 ₽", text(R.id.priceText));
         addAndWaitClosed();
 
@@ -245,10 +233,10 @@ public class MenuJobsTest {
         app.click("Маргарита");
         assertTrue(app.waitForText("В корзину", WAIT));
         pickPage(1);
-        tap(inRow("30 см", R.id.modifierPicker));
+        app.tap(inRow("30 см", R.id.modifierPicker));
         pickPage(2);
-        tap(inRow("Двойной сыр", R.id.plusBackground));
-        tap(inRow("Двойной сыр", R.id.plusBackground));
+        app.tap(inRow("Двойной сыр", R.id.plusBackground));
+        app.tap(inRow("Двойной сыр", R.id.plusBackground));
         addAndWaitClosed();
         app.click("Маргарита");
         assertTrue(app.waitForText("В корзину", WAIT));
@@ -263,27 +251,25 @@ public class MenuJobsTest {
 
     @Test
     public void changeCityAndVenueFromTheProfileReloadsTheMenu() throws Exception {
-        AppRunner.startServer("ORDER");
-        app.openMain();
-        touchMode();
+        app = AppRunner.open("ORDER");
         app.click("Пицца");
-        assertEquals("400 ₽", textAfter("Маргарита", 2));
+        assertEquals("400 ₽", app.textAfter("Маргарита", 2));
 
         app.click("Профиль");
-        assertEquals("Казань", textAfter("Город", 1));
+        assertEquals("Казань", app.textAfter("Город", 1));
         app.click("Казань");
         assertTrue(AppRunner.waitFor(() -> app.fragments().contains("CityChooseFragment"), WAIT));
         app.click("Москва");
         app.click("Продолжить");
         assertTrue(AppRunner.waitFor(() -> app.fragments().contains("VenueChooseFragment"), WAIT));
-        ((ViewPager2) view(R.id.placesPager)).setCurrentItem(1, false);
+        ((ViewPager2) app.view(R.id.placesPager)).setCurrentItem(1, false);
         app.click("Выбрать");
         assertTrue(AppRunner.waitFor(() -> app.isMain() && app.texts().contains("Москва"), WAIT));
 
         // The open category shows the new venue's menu: its price and its stop list.
         app.click("Меню");
-        assertTrue(AppRunner.waitFor(() -> "450 ₽".equals(textAfter("Маргарита", 2)), WAIT));
-        assertEquals("Нет в наличии", textAfter("Пепперони", 2));
+        assertTrue(AppRunner.waitFor(() -> "450 ₽".equals(app.textAfter("Маргарита", 2)), WAIT));
+        assertEquals("Нет в наличии", app.textAfter("Пепперони", 2));
         app.back();
         app.click("Напитки");
         assertTrue(app.waitForText("Лимонады", WAIT));
@@ -294,7 +280,6 @@ public class MenuJobsTest {
     /** From the start: Москва, then its second venue (Арбат); returns on the address pin screen. */
     private void chooseMoscowArbat() throws Exception {
         app.startApp();
-        touchMode();
         assertTrue(AppRunner.waitFor(() -> app.fragments().contains("CityChooseFragment"), 20000));
         assertTrue(app.texts().containsAll(List.of("Казань", "Москва")));
         app.click("Москва");
@@ -302,17 +287,17 @@ public class MenuJobsTest {
         assertTrue(AppRunner.waitFor(() -> app.fragments().contains("VenueChooseFragment"), WAIT));
         assertTrue(app.texts().containsAll(List.of("Тальнедор на Тверской", "Тальнедор на Арбате")));
         assertFalse(app.texts().contains("Тальнедор на Баумана"));
-        ((ViewPager2) view(R.id.placesPager)).setCurrentItem(1, false);
+        ((ViewPager2) app.view(R.id.placesPager)).setCurrentItem(1, false);
         app.click("Выбрать");
         assertTrue(AppRunner.waitFor(() -> app.texts().contains("Подтвердить адрес"), WAIT));
     }
 
     private void searchAddress(String typed, String found) {
-        tap(view(R.id.address));
-        ((EditText) view(R.id.addressInput)).setText(typed);
+        app.tap(R.id.address);
+        app.type(R.id.addressInput, typed);
         app.click("Найти");
-        assertTrue(AppRunner.waitFor(() -> found.contentEquals(((TextView) view(R.id.address)).getText())
-                && view(R.id.progressBar) == null, WAIT));
+        assertTrue(AppRunner.waitFor(() -> found.contentEquals(((TextView) app.view(R.id.address)).getText())
+                && app.view(R.id.progressBar) == null, WAIT));
     }
 
     private void chooseDelivery() {
@@ -324,63 +309,38 @@ public class MenuJobsTest {
 
     /** Types into the search box; waits until the suggestions show these texts. */
     private void search(String query, List<String> suggestions) {
-        ((SearchView) view(R.id.searchView)).setQuery(query, false);
+        ((SearchView) app.view(R.id.searchView)).setQuery(query, false);
         AppRunner.waitFor(() -> suggestions.equals(suggestions()), WAIT);
         assertEquals(suggestions, suggestions());
     }
 
     private List<String> suggestions() {
-        List<View> shown = new ArrayList<>();
-        find(view(R.id.productSuggestion), v -> v instanceof TextView && ((TextView) v).getText().length() > 0, shown);
         List<String> out = new ArrayList<>();
-        for (View v : shown) out.add(((TextView) v).getText().toString());
+        for (View v : AppRunner.views(app.view(R.id.productSuggestion), t -> t instanceof TextView && ((TextView) t).getText().length() > 0))
+            out.add(((TextView) v).getText().toString());
         return out;
     }
 
     private void pickPage(int page) {
-        ((ViewPager2) view(R.id.productPager)).setCurrentItem(page, false);
+        ((ViewPager2) app.view(R.id.productPager)).setCurrentItem(page, false);
         AppRunner.waitFor(() -> false, 300);
     }
 
     private void addAndWaitClosed() {
-        tap(view(R.id.addButton));
+        app.tap(R.id.addButton);
         assertTrue(AppRunner.waitFor(() -> !app.fragments().contains("ProductDialogFragment"), WAIT));
     }
 
     // ---- screen helpers
 
-    /**
-     * Real devices run apps in touch mode, where a tapped card does not take focus; Robolectric's
-     * window starts outside it, and a focused basket row that gets deleted blanks the list.
-     */
-    private void touchMode() throws Exception {
-        View decor = app.activity.getWindow().getDecorView();
-        Object root = View.class.getMethod("getViewRootImpl").invoke(decor);
-        java.lang.reflect.Method ensure = root.getClass().getDeclaredMethod("ensureTouchMode", boolean.class);
-        ensure.setAccessible(true);
-        ensure.invoke(root, true);
-    }
-
-    private void tap(View view) {
-        view.performClick();
-        AppRunner.waitFor(() -> false, 300);
-    }
-
     private int badge() {
-        BadgeDrawable badge = ((BottomNavigationView) view(R.id.bottomNavigation)).getBadge(R.id.navigation_basket);
+        BadgeDrawable badge = ((BottomNavigationView) app.view(R.id.bottomNavigation)).getBadge(R.id.navigation_basket);
         return badge == null || !badge.isVisible() ? 0 : badge.getNumber();
-    }
-
-    /** The shown view with this id; the last one drawn (the top screen) when several show. */
-    private View view(int id) {
-        List<View> out = new ArrayList<>();
-        find(app.activity.getWindow().getDecorView(), v -> v.getId() == id, out);
-        return out.isEmpty() ? null : out.get(out.size() - 1);
     }
 
     private String text(int id) {
         AppRunner.waitFor(() -> false, 100);
-        return ((TextView) view(id)).getText().toString();
+        return ((TextView) app.view(id)).getText().toString();
     }
 
     /** This text and the texts drawn after it, count in all. */
@@ -390,29 +350,13 @@ public class MenuJobsTest {
         return i < 0 ? List.of() : all.subList(i, Math.min(all.size(), i + count));
     }
 
-    private String textAfter(String text, int offset) {
-        List<String> all = app.texts();
-        int i = all.indexOf(text);
-        return i < 0 || i + offset >= all.size() ? null : all.get(i + offset);
-    }
-
     /** The control with this id in the list row that shows this text. */
     private View inRow(String text, int id) {
-        List<View> found = new ArrayList<>();
-        find(app.activity.getWindow().getDecorView(),
-                v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()), found);
-        for (View v : found) {
+        for (View v : app.views(t -> t instanceof TextView && text.contentEquals(((TextView) t).getText()))) {
             while (v != null && !(v.getParent() instanceof RecyclerView))
                 v = v.getParent() instanceof View ? (View) v.getParent() : null;
             if (v != null && v.findViewById(id) != null) return v.findViewById(id);
         }
         return null;
-    }
-
-    private static void find(View v, java.util.function.Predicate<View> test, List<View> out) {
-        if (!v.isShown()) return;
-        if (test.test(v)) out.add(v);
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), test, out);
     }
 }

@@ -3,19 +3,14 @@ package com.talnedor.auto.jobs;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talnedor.auto.AppRunner;
+import com.talnedor.auto.R;
 import com.talnedor.auto.model.object.validation.OrderCheck;
 import com.talnedor.auto.view.basket.BasketFragment;
 import com.talnedor.auto.view.fieldmanager.RequestObserver;
@@ -30,11 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import server.Server;
 
@@ -57,7 +49,7 @@ public class OrderJobsTest {
     /** J17: the check's lines, an error answer, then the order placed and the basket cleared. */
     @Test
     public void placeOrderFromBasket() throws Exception {
-        AppRunner app = start();
+        AppRunner app = AppRunner.open("ORDER");
         login(app);
         addPizzas(app);
         app.click("Корзина");
@@ -65,24 +57,25 @@ public class OrderJobsTest {
         assertEquals(Double.valueOf(46), lines(app).get("Кешбэк"));
 
         // The venue runs out of Маргарита after the check: the server refuses the order.
-        shop("stop_lists").add("v3", new JsonParser().parse("{\"products\": [\"p1\"]}"));
+        JsonObject stopLists = AppRunner.<JsonObject>shop("data").getAsJsonObject("stop_lists");
+        stopLists.add("v3", new JsonParser().parse("{\"products\": [\"p1\"]}"));
         app.click("Оформить заказ");
         assertTrue(AppRunner.waitFor(() -> app.fragments().contains("BasketErrorDialogFragment"), 5000));
         assertTrue(app.texts().toString(), app.texts().contains("Маргарита: закончилось"));
         app.back();
-        shop("stop_lists").remove("v3");
+        stopLists.remove("v3");
 
         app.click("Оформить заказ");
         assertTrue(AppRunner.waitFor(() -> app.fragments().contains("BasketSuccessDialogFragment"), 5000));
         assertTrue(app.texts().contains("Заказ №1001 принят"));
         // The confirmation's empty answer is a success, not a lost connection.
-        assertTrue(AppRunner.waitFor(() -> serverOrder(0).has("confirmed"), 3000));
+        assertTrue(AppRunner.waitFor(() -> AppRunner.order(0).has("confirmed"), 3000));
         AppRunner.waitFor(() -> false, 100);
         assertNotEquals("Нет соединения с интернетом", gate(app));
         app.back();
         assertTrue(app.texts().contains("Корзина пуста"));
-        assertEquals(920, serverOrder(0).get("total").getAsDouble(), 0.001);
-        assertEquals(2, serverOrder(0).getAsJsonArray("items").size());
+        assertEquals(920, AppRunner.order(0).get("total").getAsDouble(), 0.001);
+        assertEquals(2, AppRunner.order(0).getAsJsonArray("items").size());
     }
 
     /**
@@ -91,7 +84,7 @@ public class OrderJobsTest {
      */
     @Test
     public void trackOrder() throws Exception {
-        AppRunner app = start();
+        AppRunner app = AppRunner.open("ORDER");
         login(app);
         addPizzas(app);
         placeOrder(app);
@@ -102,7 +95,7 @@ public class OrderJobsTest {
         app.click("Заказ №1001");
         assertTrue(AppRunner.waitFor(() -> app.fragments().contains("OrderFragment"), 3000));
         assertEquals("Заказ №1001: Готовится", title(app));
-        OrderViewModel order = viewModel(app, OrderFragment.class, OrderViewModel.class);
+        OrderViewModel order = app.viewModel(OrderFragment.class, OrderViewModel.class);
         // Pickup steps from the company's statuses: CONFIRMED, COOKING, READY.
         assertEquals(3, order.getSteps());
         assertEquals(1, order.getProgress());
@@ -113,7 +106,7 @@ public class OrderJobsTest {
 
         app.click("Отменить заказ");
         app.click("Передумал");
-        clickId(app, "confirmButton");
+        app.tap(R.id.confirmButton);
         assertTrue(AppRunner.waitFor(() -> app.texts().contains("Заказ уже готовится, отменить его нельзя"), 3000));
         assertTrue(app.fragments().contains("OrderCancelDialogFragment"));
     }
@@ -121,7 +114,7 @@ public class OrderJobsTest {
     /** J19: an issued order is rated; with no stars the server refuses and the dialog stays. */
     @Test
     public void rateOrder() throws Exception {
-        AppRunner app = start();
+        AppRunner app = AppRunner.open("ORDER");
         login(app);
         addPizzas(app);
         placeOrder(app);
@@ -132,18 +125,18 @@ public class OrderJobsTest {
         app.click("Заказ №1001");
         app.click("Оценить заказ");
         assertTrue(AppRunner.waitFor(() -> app.fragments().contains("OrderRateDialogFragment"), 3000));
-        OrderRateDialogViewModel rate = viewModel(app, OrderRateDialogFragment.class, OrderRateDialogViewModel.class);
-        clickId(app, "confirmButton");
+        OrderRateDialogViewModel rate = app.viewModel(OrderRateDialogFragment.class, OrderRateDialogViewModel.class);
+        app.tap(R.id.confirmButton);
         assertTrue(AppRunner.waitFor(() -> rate.getRequestObserver().hasError.get(), 3000));
         assertTrue(app.fragments().contains("OrderRateDialogFragment"));
-        assertFalse(serverOrder(0).has("review"));
+        assertFalse(AppRunner.order(0).has("review"));
 
-        star(app, "mealRate", 5);
-        star(app, "serviceRate", 4);
-        type(app, "editText", "Вкусно");
-        clickId(app, "confirmButton");
+        star(app, R.id.mealRate, 5);
+        star(app, R.id.serviceRate, 4);
+        app.type(R.id.editText, "Вкусно");
+        app.tap(R.id.confirmButton);
         assertTrue(AppRunner.waitFor(() -> !app.fragments().contains("OrderRateDialogFragment"), 3000));
-        JsonObject review = serverOrder(0).getAsJsonObject("review");
+        JsonObject review = AppRunner.order(0).getAsJsonObject("review");
         assertEquals(5, review.get("meal_rate").getAsInt());
         assertEquals(4, review.get("service_rate").getAsInt());
         assertEquals("Вкусно", review.get("comment").getAsString());
@@ -152,7 +145,7 @@ public class OrderJobsTest {
     /** J20: a new order is cancelled for "other" with its free text (the server needs the text). */
     @Test
     public void cancelOrder() throws Exception {
-        AppRunner app = start();
+        AppRunner app = AppRunner.open("ORDER");
         login(app);
         addPizzas(app);
         placeOrder(app);
@@ -161,19 +154,19 @@ public class OrderJobsTest {
         app.click("Отменить заказ");
         assertTrue(AppRunner.waitFor(() -> app.fragments().contains("OrderCancelDialogFragment"), 3000));
         // Focusing the free text picks "other"; its text goes with it.
-        view(app, "editTitle").requestFocus();
-        type(app, "editTitle", "Заказал не то");
-        clickId(app, "confirmButton");
+        app.view(R.id.editTitle).requestFocus();
+        app.type(R.id.editTitle, "Заказал не то");
+        app.tap(R.id.confirmButton);
 
         assertTrue(AppRunner.waitFor(() -> !app.fragments().contains("OrderCancelDialogFragment"), 3000));
         assertTrue(AppRunner.waitFor(() -> "Заказ №1001: Отменён".equals(title(app)), 3000));
-        assertEquals("2", serverOrder(0).get("status").getAsString());
+        assertEquals("2", AppRunner.order(0).get("status").getAsString());
     }
 
     /** J17's gates: each unmet one shows its message under the basket and hides "Оформить заказ". */
     @Test
     public void basketGates() throws Exception {
-        AppRunner app = start();
+        AppRunner app = AppRunner.open("ORDER");
         app.click("Корзина");
         assertTrue(AppRunner.waitFor(() -> "Войдите и заполните профиль".equals(gate(app)), 3000));
         assertFalse(app.texts().contains("Оформить заказ"));
@@ -206,7 +199,7 @@ public class OrderJobsTest {
      */
     @Test
     public void deliveryCheckLines() throws Exception {
-        AppRunner app = start();
+        AppRunner app = AppRunner.open("ORDER");
         login(app);
         addProducts(app, "Маргарита");
         app.click("Корзина");
@@ -220,10 +213,10 @@ public class OrderJobsTest {
         app.click("Подтвердить адрес");
         assertTrue(AppRunner.waitFor(() -> "Минимальная сумма доставки 700 ₽".equals(gate(app)), 5000));
 
-        clickId(app, "plusBackground");
+        app.tap(R.id.plusBackground);
         assertTrue(AppRunner.waitFor(() -> "1100 ₽".equals(total(app)), 5000));
         assertEquals(Double.valueOf(200), lines(app).get("Доставка"));
-        for (int i = 0; i < 3; i++) clickId(app, "plusBackground");
+        for (int i = 0; i < 3; i++) app.tap(R.id.plusBackground);
         assertTrue(AppRunner.waitFor(() -> "2250 ₽".equals(total(app)), 5000));
         assertFalse(lines(app).containsKey("Доставка"));
     }
@@ -237,26 +230,10 @@ public class OrderJobsTest {
 
     // ---- helpers
 
-    static AppRunner start() throws Exception {
-        AppRunner.startServer("ORDER");
-        AppRunner app = new AppRunner();
-        app.openMain();
-        return app;
-    }
-
     /** J3/J4 as a user: phone, the SMS code the server sent, then the name. */
     static void login(AppRunner app) {
         app.click("Корзина");
-        app.click("Войти");
-        type(app, "phoneInput", PHONE);
-        app.click("Получить код");
-        AppRunner.waitFor(() -> view(app, "codeInput") != null, 5000);
-        type(app, "codeInput", Server.smsCode("7" + PHONE));
-        app.click("Подтвердить");
-        AppRunner.waitFor(() -> view(app, "nameInput") != null, 5000);
-        type(app, "nameInput", "Иван");
-        app.click("Сохранить");
-        AppRunner.waitFor(app::isMain, 5000);
+        app.logIn(PHONE, "Иван");
     }
 
     /** Маргарита (400 ₽ in Kazan) and Пепперони (520 ₽) through the product dialog. */
@@ -269,8 +246,8 @@ public class OrderJobsTest {
         app.click("Пицца");
         for (String name : names) {
             app.click(name);
-            AppRunner.waitFor(() -> view(app, "addButton") != null, 3000);
-            clickId(app, "addButton");
+            AppRunner.waitFor(() -> app.view(R.id.addButton) != null, 3000);
+            app.tap(R.id.addButton);
             AppRunner.waitFor(() -> !app.fragments().contains("ProductDialogFragment"), 3000);
         }
     }
@@ -283,104 +260,36 @@ public class OrderJobsTest {
     }
 
     /** Pull to refresh, as the swipe would. */
-    static void refreshHistory(AppRunner app, String status) throws Exception {
-        ((SwipeRefreshLayout.OnRefreshListener) field(SwipeRefreshLayout.class, view(app, "swipe_refresh_layout"), "mListener")).onRefresh();
+    static void refreshHistory(AppRunner app, String status) {
+        AppRunner.<SwipeRefreshLayout.OnRefreshListener>field(app.view(R.id.swipe_refresh_layout), "mListener").onRefresh();
         assertTrue(app.texts().toString(), AppRunner.waitFor(() -> app.texts().contains(status), 3000));
     }
 
-    static void star(AppRunner app, String bar, int stars) {
-        View rate = view(app, bar);
+    static void star(AppRunner app, int bar, int stars) {
+        View rate = app.view(bar);
         rate.findViewById(rate.getResources().getIdentifier("rate" + stars, "id", app.activity.getPackageName())).performClick();
     }
 
     static String title(AppRunner app) {
-        return String.valueOf(((CollapsingToolbarLayout) view(app, "collapsingBar")).getTitle());
-    }
-
-    static <T extends ViewModel> T viewModel(AppRunner app, Class<? extends Fragment> screen, Class<T> type) {
-        Fragment f = fragment(app.activity.getSupportFragmentManager(), screen);
-        if (f == null) throw new AssertionError(screen + " not shown");
-        return new ViewModelProvider(f).get(type);
-    }
-
-    static Fragment fragment(FragmentManager fm, Class<? extends Fragment> screen) {
-        for (Fragment f : fm.getFragments()) {
-            Fragment found = screen.isInstance(f) ? f : f.isAdded() ? fragment(f.getChildFragmentManager(), screen) : null;
-            if (found != null) return found;
-        }
-        return null;
+        return String.valueOf(((CollapsingToolbarLayout) app.view(R.id.collapsingBar)).getTitle());
     }
 
     /** The basket's "Итого" as shown. */
     static String total(AppRunner app) {
-        List<String> shown = app.texts();
-        int i = shown.indexOf("Итого");
-        return i < 0 || i + 1 == shown.size() ? null : shown.get(i + 1);
+        return app.textAfter("Итого", 1);
     }
 
     /** The basket's check lines, by label. */
     static Map<String, Double> lines(AppRunner app) {
         Map<String, Double> out = new HashMap<>();
-        for (OrderCheck.Item i : viewModel(app, BasketFragment.class, BasketViewModel.class).getOrderCheck().getItems())
+        for (OrderCheck.Item i : app.viewModel(BasketFragment.class, BasketViewModel.class).getOrderCheck().getItems())
             out.put(i.getDescription(), i.getValue());
         return out;
     }
 
     /** The message under the basket (its first unmet gate, or the check's error); null when none. */
     static String gate(AppRunner app) {
-        RequestObserver check = viewModel(app, BasketFragment.class, BasketViewModel.class).checkObserver;
+        RequestObserver check = app.viewModel(BasketFragment.class, BasketViewModel.class).checkObserver;
         return check != null && check.hasError.get() ? check.errorMessage.get() : null;
-    }
-
-    /** The server's state (the stand-in keeps it in memory): a part of its data file. */
-    static JsonObject shop(String part) throws Exception {
-        return ((JsonObject) field(field(Server.class, null, "shop"), "data")).getAsJsonObject(part);
-    }
-
-    /** An order as the server stores it, oldest first. */
-    static JsonObject serverOrder(int i) {
-        try {
-            List<?> orders = (List<?>) field(field(Server.class, null, "shop"), "orders");
-            return (JsonObject) field(orders.get(i), "json");
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    static Object field(Object o, String name) throws Exception {
-        return field(o.getClass(), o, name);
-    }
-
-    static Object field(Class<?> c, Object o, String name) throws Exception {
-        Field f = c.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
-    }
-
-    /** The topmost shown view with this id. */
-    static View view(AppRunner app, String id) {
-        int res = app.activity.getResources().getIdentifier(id, "id", app.activity.getPackageName());
-        View[] found = new View[1];
-        walk(app.activity.getWindow().getDecorView(), v -> {
-            if (v.getId() == res) found[0] = v;
-        });
-        return found[0];
-    }
-
-    static void walk(View v, Consumer<View> f) {
-        if (!v.isShown()) return;
-        f.accept(v);
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), f);
-    }
-
-    static void clickId(AppRunner app, String id) {
-        view(app, id).performClick();
-        AppRunner.waitFor(() -> false, 300);
-    }
-
-    static void type(AppRunner app, String id, String text) {
-        ((EditText) view(app, id)).setText(text);
-        AppRunner.waitFor(() -> false, 100);
     }
 }

@@ -2,23 +2,18 @@ package com.talnedor.auto.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.widget.EditText;
 
 import com.google.android.gms.wallet.GooglePayTestHook;
 import com.google.android.material.switchmaterial.SwitchMaterial;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.talnedor.auto.AppRunner;
 import com.talnedor.auto.R;
 
@@ -58,27 +53,27 @@ public class PaymentJobsTest {
         assertFalse(dialog.contains("Картой в приложении") || dialog.contains("Картой курьеру"));
         app.click("Google Pay");
         app.click("Выбрать");
-        waitUntil(() -> "Google Pay".equals(after("Способ оплаты")), 3000);
+        waitUntil(() -> "Google Pay".equals(app.textAfter("Способ оплаты", 1)), 3000);
 
         app.click("Способ оплаты");
         app.click("Добавить карту");
-        AppRunner.waitFor(() -> find(WebView.class) != null && shadowOf(find(WebView.class)).getLastLoadedUrl() != null, 5000);
-        WebView web = find(WebView.class);
+        AppRunner.waitFor(() -> web() != null && shadowOf(web()).getLastLoadedUrl() != null, 5000);
+        WebView web = web();
         redirect(web, bankPay(shadowOf(web).getLastLoadedUrl(), "4111 1111 1111 1111"));
-        waitUntil(() -> main() && "411111******1111".equals(after("Способ оплаты")), 5000);
+        waitUntil(() -> app.isMain() && "411111******1111".equals(app.textAfter("Способ оплаты", 1)), 5000);
         // An order paid by the card carries its binding, which the server knows.
         addCheesecake();
         app.click("Оформить заказ");
         waitUntil(() -> app.texts().contains("Заказ №1001 принят"), 5000);
-        assertEquals("1", order(0).get("payment_type_id").getAsString());
+        assertEquals("1", AppRunner.order(0).get("payment_type_id").getAsString());
         app.back();
 
         app.click("Профиль");
-        waitUntil(() -> "411111******1111".equals(after("Мои карты")), 3000);
+        waitUntil(() -> "411111******1111".equals(app.textAfter("Мои карты", 1)), 3000);
         app.click("Удалить");
         waitUntil(() -> !app.texts().contains("411111******1111"), 3000);
         app.click("Корзина");
-        assertEquals("Наличными", after("Способ оплаты"));
+        assertEquals("Наличными", app.textAfter("Способ оплаты", 1));
     }
 
     /** J14: without Google Pay nothing is ordered; with it the order carries the token (payment type 9). */
@@ -102,7 +97,7 @@ public class PaymentJobsTest {
                 + "\"tokenizationData\":{\"type\":\"PAYMENT_GATEWAY\",\"token\":\"tok-1\"}}}");
         payWithSheet(pay);
         waitUntil(() -> app.texts().contains("Заказ №1001 принят"), 5000);
-        JsonObject order = order(0);
+        JsonObject order = AppRunner.order(0);
         assertEquals("9", order.get("payment_type_id").getAsString());
         assertEquals(250, order.get("total").getAsInt());
     }
@@ -113,15 +108,15 @@ public class PaymentJobsTest {
         openBasketLoggedIn("ORDER");
         addCheesecake();
         // 30% of 250 ₽, under the 300 bonuses held.
-        assertEquals("75", after("Оплатить бонусами"));
-        find(SwitchMaterial.class).performClick();
-        waitUntil(() -> "-75 ₽".equals(after("Оплачено бонусами")), 5000);
+        assertEquals("75", app.textAfter("Оплатить бонусами", 1));
+        app.view(SwitchMaterial.class::isInstance).performClick();
+        waitUntil(() -> "-75 ₽".equals(app.textAfter("Оплачено бонусами", 1)), 5000);
         assertEquals(List.of("250 ₽", "175 ₽"), app.texts().subList(app.texts().indexOf("Итого") + 1, app.texts().indexOf("Итого") + 3));
 
         app.click("Оформить заказ");
         waitUntil(() -> app.texts().contains("Заказ №1001 принят"), 5000);
-        assertEquals(75, order(0).get("wallet_payment").getAsInt());
-        assertEquals(175, order(0).get("total").getAsInt());
+        assertEquals(75, AppRunner.order(0).get("wallet_payment").getAsInt());
+        assertEquals(175, AppRunner.order(0).get("total").getAsInt());
     }
 
     /** J16 in the basket: a wrong code shows the server's message; a discount and a gift come into the check; the profile lists them. */
@@ -136,7 +131,7 @@ public class PaymentJobsTest {
         waitUntil(() -> !app.texts().contains("Введите промокод"), 3000);
 
         addCheesecake();
-        waitUntil(() -> "-25 ₽".equals(after("Скидка")), 5000);
+        waitUntil(() -> "-25 ₽".equals(app.textAfter("Скидка", 1)), 5000);
         assertEquals("225 ₽", app.texts().get(app.texts().indexOf("Итого") + 2));
         // The gift is listed beside the cheesecake bought.
         assertEquals(2, Collections.frequency(app.texts(), "Чизкейк"));
@@ -144,20 +139,18 @@ public class PaymentJobsTest {
         app.click("Профиль");
         app.click("Промокоды");
         waitUntil(() -> app.texts().containsAll(List.of("SALE10", "CAKE")), 3000);
-        assertEquals("активен", after("SALE10"));
+        assertEquals("активен", app.textAfter("SALE10", 1));
     }
 
     /** J16 in TABLEORDER: the profile's promo code list and its own "enter code". */
     @Test
     public void promoCodesFromTableOrderProfile() throws Exception {
-        AppRunner.startServer("TABLEORDER");
-        app = new AppRunner();
-        app.openMain();
+        app = AppRunner.open("TABLEORDER");
         app.click("Профиль");
-        login();
+        app.logIn("9161234567", "Иван");
         app.click("Промокоды");
         app.click("Ввести промокод");
-        typeInto("freedelivery");
+        app.type("freedelivery");
         app.click("Подтвердить");
         waitUntil(() -> app.texts().containsAll(List.of("FREEDELIVERY", "активен", "Бесплатная доставка")), 3000);
     }
@@ -165,27 +158,9 @@ public class PaymentJobsTest {
     // ---- steps
 
     private void openBasketLoggedIn(String mode) throws Exception {
-        AppRunner.startServer(mode);
-        app = new AppRunner();
-        app.openMain();
+        app = AppRunner.open(mode);
         app.click("Корзина");
-        login();
-    }
-
-    /** Phone, SMS code, and the name where the company asks for it. */
-    private void login() {
-        app.click("Войти");
-        typeInto("9161234567");
-        app.click("Получить код");
-        AppRunner.waitFor(() -> app.texts().contains("Подтвердить"), 5000);
-        typeInto(Server.smsCode("79161234567"));
-        app.click("Подтвердить");
-        AppRunner.waitFor(() -> app.texts().contains("Сохранить") || main(), 5000);
-        if (!main()) {
-            typeInto("Иван");
-            app.click("Сохранить");
-        }
-        AppRunner.waitFor(this::main, 5000);
+        app.logIn("9161234567", "Иван");
     }
 
     private void addCheesecake() {
@@ -203,7 +178,7 @@ public class PaymentJobsTest {
     }
 
     private void enterCodeHere(String code) {
-        typeInto(code);
+        app.type(code);
         app.click("Подтвердить");
     }
 
@@ -245,43 +220,7 @@ public class PaymentJobsTest {
         if (!AppRunner.waitFor(condition, millis)) fail(app.fragments() + app.texts());
     }
 
-    /** The main tabs show (other fragments, as Glide's, may come before them). */
-    private boolean main() {
-        return app.fragments().matches("(?s)(.*\n)?MainFragment\n.*");
-    }
-
-    /** The text shown right after this one. */
-    private String after(String text) {
-        List<String> t = app.texts();
-        int i = t.indexOf(text);
-        return i < 0 || i + 1 >= t.size() ? null : t.get(i + 1);
-    }
-
-    private <T extends View> T find(Class<T> type) {
-        return find(app.activity.getWindow().getDecorView(), type);
-    }
-
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (!v.isShown()) return null;
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T t = find(((ViewGroup) v).getChildAt(i), type);
-                if (t != null) return t;
-            }
-        return null;
-    }
-
-    /** Types into the first shown text field. */
-    private void typeInto(String text) {
-        EditText field = find(EditText.class);
-        assertNotNull(app.fragments() + app.texts(), field);
-        field.setText(text);
-        AppRunner.waitFor(() -> false, 100);
-    }
-
-    private static JsonObject order(int i) {
-        JsonArray orders = new JsonParser().parse(Server.orders()).getAsJsonArray();
-        return orders.get(i).getAsJsonObject();
+    private WebView web() {
+        return app.view(WebView.class::isInstance);
     }
 }

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import javax.inject.Provider;
@@ -32,9 +31,7 @@ public class StartTest {
     /** ORDER: config, venues and menu come from the server; the menu tab shows its categories in order. */
     @Test
     public void orderStartShowsCompanyMenu() throws Exception {
-        AppRunner.startServer("ORDER");
-        AppRunner app = new AppRunner();
-        app.openMain();
+        AppRunner app = AppRunner.open("ORDER");
         assertTrue(app.fragments(), app.fragments().contains("StartSingleMenuFragment"));
         assertTrue(AppRunner.waitFor(() -> app.texts().contains("Десерты"), 5000));
         List<String> texts = app.texts();
@@ -69,8 +66,7 @@ public class StartTest {
      */
     @Test
     public void offlineStartUsesStoredConfigAndClientId() throws Exception {
-        AppRunner.startServer("ORDER");
-        new AppRunner().openMain();
+        AppRunner.open("ORDER");
         Server.stop();
         LoadViewModel load = new LoadViewModel(new ConfigRepository(component("getAPIProvider"),
                 component("getConfigDAOProvider"), component("getEncryptedSharedPreferencesProvider")));
@@ -79,11 +75,7 @@ public class StartTest {
     }
 
     /** What the app's component provides under this field (its providers are private). */
-    @SuppressWarnings("unchecked")
-    private static <T> T component(String provider) throws Exception {
-        Object component = AutoApplication.getAppComponent();
-        Field field = component.getClass().getDeclaredField(provider);
-        field.setAccessible(true);
-        return ((Provider<T>) field.get(component)).get();
+    private static <T> T component(String provider) {
+        return AppRunner.<Provider<T>>field(AutoApplication.getAppComponent(), provider).get();
     }
 }

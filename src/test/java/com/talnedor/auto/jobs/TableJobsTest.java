@@ -10,12 +10,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
 import com.google.zxing.BinaryBitmap;
@@ -38,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -59,15 +54,13 @@ public class TableJobsTest {
     /** J27 (TABLEORDER, SMS login): no barcode before login; after it the card shows the client's phone as CODE_128. */
     @Test
     public void loyaltyCardBarcode() throws Exception {
-        AppRunner.startServer("TABLEORDER");
-        AppRunner app = new AppRunner();
-        app.openMain();
+        AppRunner app = AppRunner.open("TABLEORDER");
         app.click("Заказ");
         assertTrue(app.waitForText("Войдите в профиль", 5000));
         assertFalse(app.texts().contains("Ваша карта"));
         assertNull(barcode(app, false));
 
-        login(app, true);
+        login(app);
         assertTrue(app.waitForText("Ваша карта", 5000));
         assertTrue(AppRunner.waitFor(() -> barcode(app, true) != null, 3000));
         Bitmap bitmap = barcode(app, true);
@@ -84,9 +77,9 @@ public class TableJobsTest {
     public void tableBillByCheckCode() throws Exception {
         AppRunner app = loggedInTable();
         app.click("Ввести код");
-        type(app, "12345678");
-        assertFalse(shown(app, R.id.confirmButton, true).isEnabled());
-        type(app, "111111111");
+        app.type("12345678");
+        assertFalse(app.view(R.id.confirmButton).isEnabled());
+        app.type("111111111");
         app.click("Подтвердить");
         assertTrue(app.waitForText("Счёт с таким кодом не найден", 5000));
 
@@ -119,10 +112,10 @@ public class TableJobsTest {
         account(app, "Бонусы").performClick();
         assertTrue(AppRunner.waitFor(() -> "526 ₽".equals(toPay(app)), 3000));
 
-        TableCheckViewModel vm = new ViewModelProvider(find(app, TableOrderPaymentFragment.class)).get(TableCheckViewModel.class);
+        TableCheckViewModel vm = app.viewModel(TableOrderPaymentFragment.class, TableCheckViewModel.class);
         app.click("Оплатить");
-        assertTrue(app.fragments() + app.texts(), AppRunner.waitFor(() -> main(app) && app.texts().contains("Ввести код"), 5000));
-        assertTrue(serverState("paidChecks", Set.class).contains("t1"));
+        assertTrue(app.fragments() + app.texts(), AppRunner.waitFor(() -> app.isMain() && app.texts().contains("Ввести код"), 5000));
+        assertTrue(AppRunner.<Set<?>>shop("paidChecks").contains("t1"));
         Map<String, Double> wallets = wallets();
         // Only the switched-on deposit (limit 500) was taken; the bonuses got 5% cash-back on the 526 left.
         assertEquals(0.0, wallets.get("w2"), 0.001);
@@ -132,7 +125,7 @@ public class TableJobsTest {
         vm.onPayButtonClick();
         assertTrue(AppRunner.waitFor(() -> "Этот счёт уже оплачен".equals(vm.payObserver.errorMessage.get()), 5000));
         app.click("Ввести код");
-        type(app, "123456789");
+        app.type("123456789");
         app.click("Подтвердить");
         assertTrue(app.waitForText("Этот счёт уже оплачен", 5000));
         assertEquals(0.0, wallets().get("w2"), 0.001);
@@ -178,113 +171,45 @@ public class TableJobsTest {
     // ---- helpers
 
     static AppRunner loggedInTable() throws Exception {
-        AppRunner.startServer("TABLE");
-        AppRunner app = new AppRunner();
-        app.openMain();
-        login(app, false);
+        AppRunner app = AppRunner.open("TABLE");
+        login(app);
         assertTrue(app.waitForText("Ввести код", 5000));
         return app;
     }
 
     /** Logs in from the authorize card: the phone, then (with SMS) the code the server sent. */
-    static void login(AppRunner app, boolean sms) {
-        app.click("Войти");
-        type(app, PHONE);
-        app.click("Получить код");
-        if (sms) {
-            assertTrue(AppRunner.waitFor(() -> app.fragments().contains("AuthCodeFragment") && Server.smsCode(FULL) != null, 5000));
-            type(app, Server.smsCode(FULL));
-            app.click("Подтвердить");
-        }
-        assertTrue(AppRunner.waitFor(() -> main(app) && !app.texts().contains("Войдите в профиль"), 5000));
-    }
-
-    /** The main tabs are the screen shown (Glide's own fragment aside). */
-    static boolean main(AppRunner app) {
-        return app.fragments().replaceAll("(?m)^(SupportRequestManagerFragment \\(hidden\\)|\\s.*)\n", "").equals("MainFragment\n");
+    static void login(AppRunner app) {
+        app.logIn(PHONE, null);
+        assertTrue(AppRunner.waitFor(() -> app.isMain() && !app.texts().contains("Войдите в профиль"), 5000));
     }
 
     static void openBill(AppRunner app, String code) {
-        type(app, code);
+        app.type(code);
         app.click("Подтвердить");
         assertTrue(AppRunner.waitFor(() -> app.fragments().contains("TableOrderFragment") && app.texts().contains("Перейти к оплате"), 5000));
     }
 
-    /** The barcode card's bitmap (ImageView keeps a drawable even for a null bitmap). */
+    /** The barcode card's bitmap (ImageView keeps a drawable even for a null bitmap); hidden is allowed unless it must show. */
     static Bitmap barcode(AppRunner app, boolean mustShow) {
-        BitmapDrawable d = (BitmapDrawable) ((ImageView) shown(app, R.id.barcodeImageView, mustShow)).getDrawable();
+        ImageView image = mustShow ? app.view(R.id.barcodeImageView) : app.activity.findViewById(R.id.barcodeImageView);
+        BitmapDrawable d = (BitmapDrawable) image.getDrawable();
         return d == null ? null : d.getBitmap();
     }
 
     static String toPay(AppRunner app) {
-        return ((TextView) shown(app, R.id.sumToPayValueTextView, true)).getText().toString();
+        return ((TextView) app.view(R.id.sumToPayValueTextView)).getText().toString();
     }
 
     /** The switch in the bonus account row with this name. */
     static CompoundButton account(AppRunner app, String name) {
-        View row = shown(app, R.id.bonusAccountTextView, name);
+        View row = app.views(v -> v.getId() == R.id.bonusAccountTextView && name.contentEquals(((TextView) v).getText())).get(0);
         return ((ViewGroup) row.getParent()).findViewById(R.id.bonusAccountSwitch);
     }
 
-    static void type(AppRunner app, String text) {
-        EditText e = first(app.activity.getWindow().getDecorView(), v -> v instanceof EditText && v.isShown());
-        e.setText(text);
-        AppRunner.waitFor(() -> false, 100);
-    }
-
-    static View shown(AppRunner app, int id, boolean mustShow) {
-        View v = first(app.activity.getWindow().getDecorView(), x -> x.getId() == id && (!mustShow || x.isShown()));
-        if (mustShow) assertTrue("view shown", v != null);
-        return v;
-    }
-
-    static View shown(AppRunner app, int id, String text) {
-        return first(app.activity.getWindow().getDecorView(), x -> x.getId() == id && x.isShown() && text.contentEquals(((TextView) x).getText()));
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends View> T first(View v, java.util.function.Predicate<View> p) {
-        if (p.test(v)) return (T) v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T f = first(((ViewGroup) v).getChildAt(i), p);
-                if (f != null) return f;
-            }
-        return null;
-    }
-
-    static <T extends Fragment> T find(AppRunner app, Class<T> c) {
-        return find(app.activity.getSupportFragmentManager().getFragments(), c);
-    }
-
-    static <T extends Fragment> T find(List<Fragment> list, Class<T> c) {
-        for (Fragment f : list) {
-            if (c.isInstance(f)) return c.cast(f);
-            T in = f.isAdded() ? find(f.getChildFragmentManager().getFragments(), c) : null;
-            if (in != null) return in;
-        }
-        return null;
-    }
-
-    /** A field of the server replacement's state. */
-    static <T> T serverState(String name, Class<T> type) throws Exception {
-        Field shop = Server.class.getDeclaredField("shop");
-        shop.setAccessible(true);
-        Object s = shop.get(null);
-        Field f = s.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return type.cast(f.get(s));
-    }
-
     /** The bonus balances of the client with the test phone, as the server keeps them. */
-    @SuppressWarnings("unchecked")
-    static Map<String, Double> wallets() throws Exception {
-        for (Object c : serverState("clients", Map.class).values()) {
-            Field phone = c.getClass().getDeclaredField("phone"), wallets = c.getClass().getDeclaredField("wallets");
-            phone.setAccessible(true);
-            wallets.setAccessible(true);
-            if (FULL.equals(phone.get(c))) return (Map<String, Double>) wallets.get(c);
-        }
+    static Map<String, Double> wallets() {
+        for (Object c : AppRunner.<Map<?, ?>>shop("clients").values())
+            if (FULL.equals(AppRunner.field(c, "phone"))) return AppRunner.field(c, "wallets");
         return null;
     }
 }
