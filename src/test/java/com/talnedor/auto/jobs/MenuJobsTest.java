@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.talnedor.auto.AppRunner;
 import com.talnedor.auto.R;
 
@@ -135,6 +136,19 @@ public class MenuJobsTest {
         app.click("Напитки");
         assertTrue(app.waitForText("Чизкейк", WAIT));
         AppRunner.waitFor(() -> false, 500);
+
+        // A tapped tab stays selected, and a drag to the end of the list selects the last tab.
+        TabLayout tabs = app.view(R.id.tabs);
+        RecyclerView list = app.view(R.id.menuListRecyclerView);
+        list.scrollBy(0, -10000);
+        tabs.getTabAt(2).select();
+        AppRunner.waitFor(() -> false, 500);
+        assertEquals("Десерты", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
+        list.scrollBy(0, -10000);
+        assertEquals("Пицца", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
+        for (int i = 0; i < 20; i++) list.scrollBy(0, 200);
+        AppRunner.waitFor(() -> false, 500);
+        assertEquals("Десерты", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
         app.click("Морсы");
         assertTrue(app.waitForText("Морс клюквенный", WAIT));
         assertTrue(app.fragments().contains("MixMenuFragment"));

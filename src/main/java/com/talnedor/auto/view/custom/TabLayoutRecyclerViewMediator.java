@@ -10,8 +10,8 @@ import com.google.android.material.tabs.TabLayout;
 
 /**
  * Keeps a tab strip in step with a list whose adapter is a TabAdapter: one tab for each title,
- * choosing a tab scrolls the list to its title, and scrolling the list selects the tab of the
- * section on top.
+ * choosing a tab scrolls the list to its title and keeps that tab, and scrolling the list selects
+ * the tab of the section on top, or the last tab at the end of the list.
  */
 public class TabLayoutRecyclerViewMediator {
     private TabLayout tabs;
@@ -61,10 +61,12 @@ public class TabLayoutRecyclerViewMediator {
     private final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
         public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+            if (dy == 0) return;
             int top = ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
             SparseArray<String> titles = ((TabAdapter) adapter).getTitlePositions();
             int index = -1;
             for (int i = 0; i < titles.size() && titles.keyAt(i) <= top; i++) index = i;
+            if (!recyclerView.canScrollVertically(1)) index = titles.size() - 1;
             if (index >= 0 && index < tabs.getTabCount() && tabs.getSelectedTabPosition() != index) {
                 selecting = true;
                 tabs.selectTab(tabs.getTabAt(index));
