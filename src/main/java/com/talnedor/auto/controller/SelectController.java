@@ -37,8 +37,9 @@ public abstract class SelectController extends ContainerController {
     }
 
     /**
-     * Empty here; does nothing unless a subclass overrides it.
+     * Exits the global router; on the root screen its navigator finishes the activity.
      */
     public void closeApp () {
+        router.exit();
     }
 }

@@ -99,6 +99,16 @@ public class MenuJobsTest {
         assertFalse(app.texts().contains("60 ₽"));
     }
 
+    /** Back on the first start step (the city) closes the app, as back at the main tabs does. */
+    @Test
+    public void backOnTheFirstStartStepClosesTheApp() throws Exception {
+        AppRunner.startServer("ORDER");
+        app.startApp();
+        assertTrue(AppRunner.waitFor(() -> app.fragments().contains("CityChooseFragment"), 20000));
+        app.back();
+        assertTrue(app.activity.isFinishing());
+    }
+
     @Test
     public void browseTheMenuInSingleMode() throws Exception {
         app = AppRunner.open("ORDER");
