@@ -88,11 +88,11 @@ public class TableJobsTest {
         for (String t : new String[]{"№ 17", "Официант: Анна", "Борщ x2", "780 ₽", "Сметана x2", "80 ₽", "Морс клюквенный x2", "300 ₽", "1080 ₽"})
             assertTrue(t + " in " + texts, texts.contains(t));
 
-        // Payment screen: the discounted sum, the bonus accounts with their limits and the accruals.
+        // Payment screen: the discounted sum, the bill's discount, the bonus accounts with their limits and the accruals.
         app.click("Перейти к оплате");
         assertTrue(app.waitForText("Оплатить баллами", 5000));
         texts = app.texts();
-        for (String t : new String[]{"Сумма со скидкой", "1026 ₽", "Бонусы", "300.00 бон.", "Депозит", "500.00 р.", "Начисления", "51.00 бон."})
+        for (String t : new String[]{"Сумма со скидкой", "1026 ₽", "Скидка по карте 5%", "54 ₽", "Бонусы", "300.00 бон.", "Депозит", "500.00 р.", "Начисления", "51.00 бон."})
             assertTrue(t + " in " + texts, texts.contains(t));
     }
 

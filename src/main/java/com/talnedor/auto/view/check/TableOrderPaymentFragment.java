@@ -21,6 +21,7 @@ import com.talnedor.auto.view.adapters.TableOrderBonusAccountsAdapter;
 import com.talnedor.auto.view.adapters.TableOrderDiscountsAdapter;
 import com.talnedor.auto.view.base.BackButtonListener;
 import com.talnedor.auto.view.base.BaseFragment;
+import com.talnedor.auto.view.bindingadapters.BindingAdapters;
 import com.talnedor.auto.view.transitions.AnimatedTransitionFragment;
 import com.talnedor.auto.viewmodel.table.TableCheckViewModel;
 
@@ -73,6 +74,7 @@ public class TableOrderPaymentFragment extends BaseFragment implements BackButto
             // section's binding.
             discountsLayoutBinding = DataBindingUtil.bind(inflated);
             discountsLayoutBinding.discountsRecyclerView.setAdapter(new TableOrderDiscountsAdapter(tableCheckViewModel));
+            BindingAdapters.bindData(discountsLayoutBinding.discountsRecyclerView, tableCheckViewModel.getDiscountList());
             discountsLayoutBinding.setTableOrderViewModel(tableCheckViewModel);
         });
         mainBinding.bonusAccountsLayout.setOnInflateListener((stub, inflated) -> {
