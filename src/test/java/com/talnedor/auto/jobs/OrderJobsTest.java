@@ -173,7 +173,7 @@ public class OrderJobsTest {
         login(app);
         app.click("Корзина");
         // The empty basket's gate.
-        assertTrue(AppRunner.waitFor(() -> "Нет в наличии".equals(gate(app)), 3000));
+        assertTrue(AppRunner.waitFor(() -> "Корзина пуста".equals(gate(app)), 3000));
         addPizzas(app);
         app.click("Корзина");
         assertTrue(AppRunner.waitFor(() -> app.texts().contains("Оформить заказ"), 5000));
