@@ -202,7 +202,11 @@ public class BasketDeliveryOptionBindingImpl extends BasketDeliveryOptionBinding
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.deliveryTypeChosenTextView.setText(viewModelDeliveryResid);
+            if (viewModelDeliveryResid != 0) {
+                this.deliveryTypeChosenTextView.setText(viewModelDeliveryResid);
+            } else {
+                this.deliveryTypeChosenTextView.setText(null);
+            }
             com.talnedor.auto.view.bindingadapters.BindingAdapters.visibility(this.errorText, viewModelDeliveryNull);
         }
         // The listener never changes, so it is attached only on a full refresh.
