@@ -1,5 +1,6 @@
 package com.talnedor.auto.model.dagger.settingsscope;
 
+import com.talnedor.auto.BuildConfig;
 import com.talnedor.auto.model.network.APIClient;
 import com.talnedor.auto.view.base.AutoApplication;
 
@@ -49,8 +50,9 @@ public class TokenNetworkModule {
                     return chain.proceed(requestBuilder.build());
                 });
         // Application interceptors run before network ones, so logged requests lack the headers
-        // above. BODY level logs full bodies.
-        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY));
+        // above. Debug builds log full bodies.
+        builder.addInterceptor(new HttpLoggingInterceptor().setLevel(BuildConfig.DEBUG
+                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE));
         OkHttpClient httpClient = builder.build();
         return new Retrofit.Builder()
                 .client(httpClient)
