@@ -92,7 +92,7 @@ public abstract class Place extends BaseObservable implements Comparable<Place> 
      */
     @Override
     public int compareTo(Place value) {
-        if (this == value) return 1;
+        if (this == value) return 0;
         return Double.compare(getDistance(), value.getDistance());
     }
 
