@@ -68,7 +68,7 @@ public class Address implements Cloneable, Comparable<Address> {
 
     @Override
     public int compareTo(Address o) {
-        if (this == o) return 1;
+        if (this == o) return 0;
         // Sorts ascending by distance, so addresses still at -1 come before any measured one.
         return Double.compare(getDistance(), o.getDistance());
     }
