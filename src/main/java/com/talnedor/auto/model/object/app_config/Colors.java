@@ -33,6 +33,9 @@ public class Colors {
      * Parsed on every call. "FF5722" is read as "#FF5722".
      */
     public int getMain() {
+        if (main.trim().isEmpty()) {
+            return Color.TRANSPARENT;
+        }
         return Color.parseColor("#" + main);
     }
 
