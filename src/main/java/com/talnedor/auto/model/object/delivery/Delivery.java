@@ -127,7 +127,7 @@ public class Delivery
 
     public boolean isSlot()
     {
-        return mode.equals(TimeType.SLOTS);
+        return getMode() == TimeType.SLOTS;
     }
 
     public List<Slot> getSlotsNames()
