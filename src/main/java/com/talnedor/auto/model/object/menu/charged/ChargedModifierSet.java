@@ -180,6 +180,7 @@ public class ChargedModifierSet extends BaseObservable {
     {
         if (basketItem != null)
         {
+            posts = new HashMap<>();
             if (isGroupModifier() && basketItem.hasGroupModifiers())
                 posts = basketItem.getGroupModifiers().stream()
                         .filter(p-> p.getGroupID().equals(groupModifier.getModifierId()))
