@@ -226,7 +226,7 @@ public class ChargedProduct extends BaseObservable implements MenuItem, FieldVal
     public String getTitle() { return title;}
 
     @Override
-    public String getPic() { return info.getPic();}
+    public String getPic() { return info == null ? null : info.getPic();}
 
     @Override
     public Integer getValue() {return getQuantity();}
