@@ -98,6 +98,6 @@ public class PromoCode {
 
     @Override
     public int hashCode() {
-        return Objects.hash(status, key, description, title);
+        return Objects.hash(key);
     }
 }
