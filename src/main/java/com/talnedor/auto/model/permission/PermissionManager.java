@@ -91,9 +91,13 @@ public class PermissionManager implements LifecycleObserver {
         if (permissionsToRequest.length == 0) {
             permissionHandler.successAction.run();
         } else {
-            // Key is the absolute value of the handler hash's low byte. For example, a hash of 500
+            // Key is the absolute value of the handler hash's low byte, kept within 0..127 and moved
+            // on to the next free key if already in use. For example, a hash of 500
             // becomes byte -12, which gives key 12.
-            final byte key = (byte) Math.abs((byte) permissionHandler.hashCode());
+            byte key = (byte) (Math.abs((byte) permissionHandler.hashCode()) & 0x7F);
+            while (requestedPermissionHandlers.containsKey(key) || pendingResults.containsKey(key)) {
+                key = (byte) ((key + 1) & 0x7F);
+            }
             requestedPermissionHandlers.put(key, permissionHandler);
             permissionRequestContract.request(permissionsToRequest, key);
         }
@@ -110,10 +114,10 @@ public class PermissionManager implements LifecycleObserver {
         }
 
         /**
-         * An empty grantResults array counts as granted because the loop never clears the flag.
+         * An empty grantResults array means the request was cancelled and counts as not granted.
          */
         public void onPermissionResult(String[] permissions, int[] grantResults) {
-            boolean granted = true;
+            boolean granted = grantResults.length > 0;
             for (int grant : grantResults) {
                 if (grant != PackageManager.PERMISSION_GRANTED) {
                     granted = false;
