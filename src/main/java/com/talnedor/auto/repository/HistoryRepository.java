@@ -100,7 +100,10 @@ public class HistoryRepository extends BaseRepository implements InitRepository 
         orderFlow = BehaviorSubject.createDefault(order);
         return Observable.interval(5, TimeUnit.MINUTES)
                 .observeOn(Schedulers.io())
-                .flatMapSingle((timeTick) -> refreshOrder(order.getOrderId()))
+                .flatMapMaybe((timeTick) -> refreshOrder(order.getOrderId())
+                        .doOnError(this::dataFlowError)
+                        .toMaybe()
+                        .onErrorComplete())
                 .distinctUntilChanged()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(o -> {
