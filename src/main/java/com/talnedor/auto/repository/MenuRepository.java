@@ -418,7 +418,8 @@ public class MenuRepository extends BaseRepository implements InitRepository {
 
     /**
      * Loads the stop list on every venue change and every 5 minutes for the current venue. Tick 0
-     * fires at once. flatMapSingle lets overlapping responses finish in any order.
+     * fires at once. The switch drops a pending load when a newer one starts, so a late answer for
+     * an old venue cannot replace the newer stop list.
      */
     private void updateStopLists() {
         Observable.combineLatest(
@@ -428,7 +429,7 @@ public class MenuRepository extends BaseRepository implements InitRepository {
                 Observable.interval(0, 5, TimeUnit.MINUTES, Schedulers.newThread()),
                 (venue, time) -> venue)
                 .observeOn(Schedulers.io())
-                .flatMapSingle(this::loadStop, true)
+                .switchMapSingleDelayError(this::loadStop)
                 .flatMapCompletable(stopList -> {
                     // Relies on StopListPositions.equals. An unchanged poll pushes nothing, so
                     // products and headers are not rebuilt.
