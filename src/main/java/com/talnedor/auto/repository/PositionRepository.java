@@ -314,7 +314,7 @@ public class PositionRepository extends BaseRepository implements LoadRepository
         Venue closestVenue = findNearestVenue(availableVenues);
 
         //сохранить в хранилище и вернуть продолжение
-        return venueFlow.update(closestVenue);
+        return closestVenue == null ? Completable.complete() : venueFlow.update(closestVenue);
     }
 
     /**
@@ -366,7 +366,7 @@ public class PositionRepository extends BaseRepository implements LoadRepository
         return api.positions()
                 .flatMapCompletable(this::savePositions)
                 .onErrorResumeNext(this::checkInCache)
-                .concatWith(Completable.mergeArray(checkCity(), checkVenue()))
+                .concatWith(Completable.defer(() -> Completable.mergeArray(checkCity(), checkVenue())))
                 .toSingleDefault(SuccessStatus.create(true))
                 .onErrorReturnItem(SuccessStatus.create(false));
     }
@@ -528,14 +528,14 @@ public class PositionRepository extends BaseRepository implements LoadRepository
 
         // Both operands are built before merging. The stored venue is kept only if it has the
         // nearest venue's id; otherwise the nearest replaces it. The city follows the same rule,
-        // or is deleted when the company has no cities.
+        // or is deleted when the company has no cities or none is stored.
         return Completable.mergeArray(
 
                 //проверка ближайщей точки
-                !nearestVenue.equalsID(venueFlow.getObject().orElse(null)) ? venueFlow.update(nearestVenue) : Completable.complete(),
+                nearestVenue != null && !nearestVenue.equalsID(venueFlow.getObject().orElse(null)) ? venueFlow.update(nearestVenue) : Completable.complete(),
 
                 //проверка ближайщего города
-                hasCities ? ((!nearestCity.equalsID(cityFlow.getObject().orElse(null))) ? cityFlow.update(nearestCity) : Completable.complete()) : cityFlow.delete()
+                hasCities && nearestCity != null ? ((!nearestCity.equalsID(cityFlow.getObject().orElse(null))) ? cityFlow.update(nearestCity) : Completable.complete()) : cityFlow.delete()
         );
     }
 
@@ -546,10 +546,8 @@ public class PositionRepository extends BaseRepository implements LoadRepository
      * @return ближайшая точка к пользователю
      */
     private static Venue findNearestVenue(List<Venue> venues)    {
-        // Nearest means the minimum under Place.compareTo. The argument of orElse is evaluated
-        // before the call, so an empty list throws IndexOutOfBoundsException rather than yielding
-        // null.
-        return venues.stream().min(Place::compareTo).orElse(venues.get(0));
+        // Nearest means the minimum under Place.compareTo. An empty list yields null.
+        return venues.stream().min(Place::compareTo).orElse(null);
     }
 
     /**
@@ -561,8 +559,10 @@ public class PositionRepository extends BaseRepository implements LoadRepository
      * @return новый город
      */
     private static City findCityByVenue(Venue venue, List<City> cities) {
-        // With no venue the first city is used; an empty city list throws
-        // IndexOutOfBoundsException, here or in the orElse below.
+        // With no venue the first city is used; an empty city list gives null.
+        if (cities.isEmpty()) {
+            return null;
+        }
         if (venue == null) {
             return cities.get(0);
         }
@@ -679,7 +679,8 @@ public class PositionRepository extends BaseRepository implements LoadRepository
         }
 
         //если текущий venue отсутствует в списке, то выбрать ближайший
-        return venueFlow.update(findNearestVenue(deliveryTypeVenues));
+        Venue nearestVenue = findNearestVenue(deliveryTypeVenues);
+        return nearestVenue == null ? Completable.complete() : venueFlow.update(nearestVenue);
     }
 
     /**
