@@ -128,7 +128,7 @@ public abstract class ModifierObserver extends FieldsObserver<Integer> {
         protected void modifierUpdated(ModifierPost post) {
             // Negative values match neither branch and leave the selection as it is.
             if (post.getValue() > 0) {
-                if (selectedID != null) {
+                if (selectedID != null && !selectedID.equals(post.getValueID())) {
                     if (managers.containsKey(selectedID)) {
                         FieldManager<Integer> manager = managers.get(selectedID);
                         if (manager != null) {
