@@ -69,6 +69,7 @@ public class CancelReasonAdapter extends SelectableBaseAdapter<CancelReason, Int
     }
 
     static class OtherViewHolder extends SelectableBaseAdapter.SelectedViewHolder<CancelReason, Integer, OrderCancelDialogViewModel, OrderCancelReasonOtherItemBinding> {
+        private TextWatcher textWatcher;
         public OtherViewHolder(@NonNull View itemView, CancelReasonAdapter adapter) {
             super(itemView, adapter);
         }
@@ -84,11 +85,13 @@ public class CancelReasonAdapter extends SelectableBaseAdapter<CancelReason, Int
                 if (isFocused) selectItem(item);
             });
             // The typed text is the reason text that the view model sends with this reason.
-            binding.editTitle.addTextChangedListener(new TextWatcher() {
+            if (textWatcher != null) binding.editTitle.removeTextChangedListener(textWatcher);
+            textWatcher = new TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
                 public void onTextChanged(CharSequence s, int start, int before, int count) { viewModel.setReasonText(s.toString()); }
                 public void afterTextChanged(Editable s) { }
-            });
+            };
+            binding.editTitle.addTextChangedListener(textWatcher);
         }
     }
 
