@@ -28,6 +28,7 @@ public class ModifierAdapter extends BaseAdapter<ModifierItem, ProductViewModel>
 
     public static final int PICKER = 0;
     public static final int AMOUNT = 1;
+    private static final int PICKER_REQUIRED = 2;
     protected ModifierObserver observer;
     protected ChargedModifierSet modifierSet;
 
@@ -46,12 +47,14 @@ public class ModifierAdapter extends BaseAdapter<ModifierItem, ProductViewModel>
 
     /**
      * This pool is meant to be shared between RecyclerViews. It keeps up to 30 spare holders of
-     * each view type, PICKER and AMOUNT, so lists can reuse rows instead of inflating new ones.
+     * each view type, PICKER, PICKER_REQUIRED and AMOUNT, so lists can reuse rows instead of
+     * inflating new ones.
      */
     public static RecyclerView.RecycledViewPool createPool() {
         RecyclerView.RecycledViewPool pool = new RecyclerView.RecycledViewPool();
         pool.setMaxRecycledViews(PICKER, 30);
         pool.setMaxRecycledViews(AMOUNT, 30);
+        pool.setMaxRecycledViews(PICKER_REQUIRED, 30);
         return pool;
     }
 
@@ -105,16 +108,17 @@ public class ModifierAdapter extends BaseAdapter<ModifierItem, ProductViewModel>
         } else {
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.modifier_item_picker, parent, false);
-            // The required flag is fixed when the holder is created. A holder taken from a shared
-            // pool keeps the flag of the set whose adapter created it.
-            return new PickerViewHolder(view, modifierSet.isRequired());
+            // The required flag is fixed when the holder is created. Required and optional pickers
+            // use separate view types, so a holder from a shared pool always has the right flag.
+            return new PickerViewHolder(view, viewType == PICKER_REQUIRED);
         }
     }
 
     @Override
     public int getItemViewType(int position) {
         // A max of exactly 1 gets the picker. Any other max, including 0, gets the amount stepper.
-        return data.get(position).getMax() == 1 ? PICKER : AMOUNT;
+        return data.get(position).getMax() == 1
+                ? (modifierSet.isRequired() ? PICKER_REQUIRED : PICKER) : AMOUNT;
     }
 
     /**
