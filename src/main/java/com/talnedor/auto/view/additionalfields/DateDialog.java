@@ -147,7 +147,7 @@ public class DateDialog extends BaseDialog {
         // Clamps the day to the new month's length, for example day 31 becomes 30 after switching
         // to April.
         if (selectedDay >= day) {
-            binding.dayPicker.setSelectedItemPosition(day);
+            binding.dayPicker.setSelectedItemPosition(day - 1);
             selectedDay = day;
         }
         calendar.set(Calendar.DAY_OF_MONTH, selectedDay);
