@@ -91,9 +91,14 @@ public class ChooseTimeBottomDialogFragment extends BaseDialog {
         selectedHour = calendar.get(Calendar.HOUR_OF_DAY);
         selectedMinute = calendar.get(Calendar.MINUTE);
         // Rounds strictly up to the next 5-minute step, for example 7 → 10 and 10 → 15. 55 gives
-        // 60, which becomes 0.
+        // 60, which rolls over to minute 0 of the next hour.
         selectedMinute = ((selectedMinute / MINUTES_STEP) + 1) * MINUTES_STEP;
-        selectedMinute = selectedMinute == 60 ? 0 : selectedMinute;
+        if (selectedMinute == 60) {
+            calendar.set(Calendar.MINUTE, 60);
+            selectedDay = calendar.getTime();
+            selectedHour = calendar.get(Calendar.HOUR_OF_DAY);
+            selectedMinute = 0;
+        }
 
         // The pickers get the unrounded date. Only the fields hold the rounded minute.
         binding.dayPicker.setDefaultDate(date);
@@ -131,9 +136,9 @@ public class ChooseTimeBottomDialogFragment extends BaseDialog {
         binding.dayPicker.setItemTextColor(viewModel.getColors().getOnBackgroundLabelColor());
         binding.dayPicker.setVisibleItemCount(5);
         binding.dayPicker.setShowOnlyFutureDate(true);
-        // Converts seconds to whole days, truncating. For example, (86400 + 172800) / 86400 = 3,
-        // and a window under one day gives 0.
-        final int DAY_COUNT = (interval + delay) / 24 / 60 / 60;
+        // Counts the calendar days after today up to the day of now+delay+interval. The picker
+        // lists today and that many days after it.
+        final int DAY_COUNT = getDayCount();
         binding.dayPicker.setDayCount(DAY_COUNT);
         binding.dayPicker.updateAdapter();
         binding.dayPicker.setOnDaySelectedListener((p, i, s, selected) -> {
@@ -180,6 +185,20 @@ public class ChooseTimeBottomDialogFragment extends BaseDialog {
         return getDateFromCurrent(delay + interval);
     }
 
+    private int getDayCount() {
+        calendar.setTime(getMax());
+        final int maxYear = calendar.get(Calendar.YEAR);
+        final int maxDayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
+        calendar.setTime(new Date());
+        int count = 0;
+        while (calendar.get(Calendar.YEAR) < maxYear
+                || (calendar.get(Calendar.YEAR) == maxYear && calendar.get(Calendar.DAY_OF_YEAR) < maxDayOfYear)) {
+            calendar.add(Calendar.DAY_OF_YEAR, 1);
+            count++;
+        }
+        return count;
+    }
+
     private Date getDateFromCurrent(int delay) {
         calendar.setTime(new Date());
         calendar.add(Calendar.SECOND, delay);
@@ -187,9 +206,13 @@ public class ChooseTimeBottomDialogFragment extends BaseDialog {
     }
 
     private void onConfirm(View v) {
-        // Not rechecked here. checkDate() runs only after a picker change, so an untouched initial
-        // choice is confirmed without a range check.
-        viewModel.getDeliveryTime().setSelectedTime(getSelected().getTime());
+        // Rechecked here, since checkDate() otherwise runs only after a picker change.
+        final Date selected = getSelected();
+        if (selected.before(getMin()) || selected.after(getMax())) {
+            checkDate();
+            return;
+        }
+        viewModel.getDeliveryTime().setSelectedTime(selected.getTime());
         viewModel.chooseDeliveryTime();
     }
 }
