@@ -23,7 +23,9 @@ public class TwoWayBindingAdapters {
         // BottomSheetBehavior.
         BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(view);
         // A null state leaves the sheet as it is.
-        if (state != null && behavior != null) {
+        if (state != null && behavior != null && state != behavior.getState()
+                && state != BottomSheetBehavior.STATE_DRAGGING
+                && state != BottomSheetBehavior.STATE_SETTLING) {
             behavior.setState(state);
         }
     }
@@ -75,7 +77,7 @@ public class TwoWayBindingAdapters {
         return searchView.getQuery().toString();
     }
 
-    @BindingAdapter(value = {"android:onQueryTextChange", "queryAttrChanged"}, requireAll = false)
+    @BindingAdapter(value = {"queryAttrChanged"}, requireAll = false)
     public static void setListener(SearchView searchView,
                                    final InverseBindingListener bindingListener) {
         if (bindingListener != null) {
@@ -107,7 +109,7 @@ public class TwoWayBindingAdapters {
         return switchMaterial.isChecked();
     }
 
-    @BindingAdapter(value = {"android:onCheckedChange", "isCheckedAttrChanged"}, requireAll = false)
+    @BindingAdapter(value = {"isCheckedAttrChanged"}, requireAll = false)
     public static void setListener(SwitchMaterial switchMaterial,
                                    final InverseBindingListener bindingListener) {
         if (bindingListener != null) {
