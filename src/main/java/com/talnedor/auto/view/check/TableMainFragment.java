@@ -82,6 +82,12 @@ public class TableMainFragment extends BaseFragment implements NavigationItemRes
     }
 
     @Override
+    public void onDestroyView() {
+        mainBinding.newsfeedLayout.newsPager.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void navigationItemReselected() {
         // Both actions are animated: the content scrolls to the top and the app bar expands.
         mainBinding.scrollView.fullScroll(View.FOCUS_UP);
