@@ -95,7 +95,9 @@ public class FieldManager<T> extends BaseObservable {
         // nothing.
         if (e != enable.get()) {
             enable.set(e);
-            observable.onNext(value);
+            if (value != null) {
+                observable.onNext(value);
+            }
             notifyUiUpdate();
         }
     }
@@ -108,7 +110,9 @@ public class FieldManager<T> extends BaseObservable {
     public void setVisible(boolean e) {
         if (e != visible.get()) {
             visible.set(e);
-            observable.onNext(value);
+            if (value != null) {
+                observable.onNext(value);
+            }
             notifyUiUpdate();
         }
     }
