@@ -99,12 +99,14 @@ public class OrderFragment extends BaseFragment implements BackButtonListener, A
     }
 
     /**
-     * Removes the 149 dp top padding and the progress bar that an in-progress state may have set.
+     * Removes the 149 dp top padding, the progress bar and its countdown that an in-progress state
+     * may have set.
      */
     private void initTerminalState() {
         mainBinding.dataNestedScrollView.setPadding(0, 0, 0, 0);
         mainBinding.progress.setVisibility(View.GONE);
         mainBinding.cancelBlock.setVisibility(View.GONE);
+        if (timerDisposable != null) timerDisposable.dispose();
         if (orderViewModel.canCall()) mainBinding.callBlock.setVisibility(View.VISIBLE);
         if (orderViewModel.canRate()) mainBinding.rateBlock.setVisibility(View.VISIBLE);
         setToolbarColor(orderViewModel.getColors().getBackgroundColor(),
