@@ -103,10 +103,11 @@ public class CardAddFragment extends BaseFragment implements BackButtonListener,
     /**
      * The host and path of the request must each appear in the redirect URL, and the match is by
      * substring. Query and fragment are ignored, so host "h" and path "/p" match whatever query
-     * the redirect carries. A null URI gives false.
+     * the redirect carries. A null URI, or one without host or path such as a tel: link, gives
+     * false.
      */
     private boolean isFinalRedirect(Uri url){
-        if (url != null &&
+        if (url != null && url.getPath() != null && url.getHost() != null &&
                 viewModel.getRedirectUrl().contains(url.getPath()) &&
                 viewModel.getRedirectUrl().contains(url.getHost())) {
             return true;
