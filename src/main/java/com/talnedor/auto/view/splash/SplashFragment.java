@@ -56,6 +56,7 @@ public class SplashFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = LogoFragmentBinding.inflate(inflater, container, false);
         binding.setLoadViewModel(loadViewModel);
+        loadViewModel.isOpen.addOnPropertyChangedCallback(openCallback);
         return binding.getRoot();
     }
 
