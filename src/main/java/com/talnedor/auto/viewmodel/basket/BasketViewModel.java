@@ -179,6 +179,7 @@ public class BasketViewModel extends BaseViewModel {
         dispose(commentDisposable);
         dispose(walletDisposable);
         dispose(indicatorDisposable);
+        dispose(checkDisposable);
         super.onCleared();
     }
 
