@@ -123,11 +123,13 @@ public class MenuViewModel extends BaseViewModel {
     public RecyclerView.RecycledViewPool getViewPool() {
         // The pool is rebuilt after the old one was collected. Views cached in the old pool are
         // not carried over.
-        if(pool.get() == null) {
+        RecyclerView.RecycledViewPool viewPool = pool.get();
+        if(viewPool == null) {
             Log.d("PoolDeb", "Im cleared");
-            pool = new WeakReference<>(MenuItemAdapter.createPool());
+            viewPool = MenuItemAdapter.createPool();
+            pool = new WeakReference<>(viewPool);
 
         }
-        return pool.get();
+        return viewPool;
     }
 }
