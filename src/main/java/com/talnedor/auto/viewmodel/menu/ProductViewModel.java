@@ -66,8 +66,9 @@ public class ProductViewModel extends BaseViewModel {
     }
 
     public RecyclerView.RecycledViewPool getViewPool() {
-        if(pool.get() == null) pool = new WeakReference<>(ModifierAdapter.createPool());
-        return pool.get();
+        RecyclerView.RecycledViewPool viewPool = pool.get();
+        if(viewPool == null) pool = new WeakReference<>(viewPool = ModifierAdapter.createPool());
+        return viewPool;
     }
 
     public boolean isEdit() {
