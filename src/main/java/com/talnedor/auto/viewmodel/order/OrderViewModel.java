@@ -93,7 +93,7 @@ public class OrderViewModel extends BaseViewModel {
 
     public void setOrder(Order order) {
         this.currentOrder = order;
-        this.adapter.updateData(this.historyController.selectedOrder.getAllItems());
+        this.adapter.updateData(order.getAllItems());
         this.order.set(currentOrder);
         // generated data binding property ids
         notifyPropertyChanged(102);
