@@ -167,7 +167,7 @@ public class ChargedModifierSet extends BaseObservable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(groupModifierFlag, groupModifier, singleModifiers, modifiers);
+        return Objects.hash(groupModifierFlag, getID(), modifiers);
     }
 
 
