@@ -15,6 +15,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.talnedor.auto.AppRunner;
 import com.talnedor.auto.R;
 
@@ -230,6 +232,26 @@ public class MenuJobsTest {
     }
 
     @Test
+    public void anEditLeftUnsavedLeavesTheLineAsItWas() throws Exception {
+        app = AppRunner.open("ORDER");
+        app.click("Пицца");
+        app.click("Пепперони");
+        assertTrue(app.waitForText("В корзину", WAIT));
+        addAndWaitClosed();
+        app.click("Корзина");
+        app.click("Пепперони");
+        assertTrue(app.waitForText("В корзину", WAIT));
+        pickPage(1);
+        app.tap(inRow("Двойной сыр", R.id.plusBackground));
+        assertEquals("580 ₽", text(R.id.priceText));
+        app.back();
+        assertTrue(AppRunner.waitFor(() -> !app.fragments().contains("ProductDialogFragment"), WAIT));
+        app.click("Пепперони");
+        assertTrue(app.waitForText("В корзину", WAIT));
+        assertEquals("520 ₽", text(R.id.priceText));
+    }
+
+    @Test
     public void modifierGroupsAndBasketTotals() throws Exception {
         app = AppRunner.open("ORDER");
         app.click("Пицца");
@@ -271,6 +293,20 @@ public class MenuJobsTest {
         assertEquals(5, badge());
         assertEquals(List.of("30 см • Двойной сыр x 2", "2680 ₽"), texts("30 см • Двойной сыр x 2", 2));
         assertEquals(List.of("25 см", "400 ₽"), texts("25 см", 2));
+    }
+
+    @Test
+    public void aCityWithoutVenuesCanBeChosen() throws Exception {
+        AppRunner.startServer("ORDER");
+        AppRunner.<JsonObject>shop("data").getAsJsonArray("positions")
+                .add(new JsonParser().parse("{\"id\": \"c9\", \"title\": \"Тверь\", \"venues\": []}"));
+        app.openMain();
+        app.click("Профиль");
+        app.click("Казань");
+        assertTrue(AppRunner.waitFor(() -> app.fragments().contains("CityChooseFragment"), WAIT));
+        app.click("Тверь");
+        app.click("Продолжить");
+        assertTrue(AppRunner.waitFor(() -> app.fragments().contains("VenueChooseFragment"), WAIT));
     }
 
     @Test

@@ -59,6 +59,9 @@ public class PaymentJobsTest {
         app.click("Добавить карту");
         AppRunner.waitFor(() -> web() != null && shadowOf(web()).getLastLoadedUrl() != null, 5000);
         WebView web = web();
+        // A phone link on the bank's page has no host or path: the card page stays.
+        redirect(web, "tel:+78430000013");
+        assertTrue(app.fragments().contains("CardAddFragment"));
         redirect(web, bankPay(shadowOf(web).getLastLoadedUrl(), "4111 1111 1111 1111"));
         waitUntil(() -> app.isMain() && "411111******1111".equals(app.textAfter("Способ оплаты", 1)), 5000);
         // An order paid by the card carries its binding, which the server knows.
