@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.talnedor.auto.BR;
 import com.talnedor.auto.model.object.address.Coordinates;
 
 import java.util.List;
@@ -18,8 +19,7 @@ public abstract class Place extends BaseObservable implements Comparable<Place> 
 
     private void setDistance(int distance) {
         this.distance = distance;
-        // data binding id of the distance property
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.distance);
     }
 
     @Bindable

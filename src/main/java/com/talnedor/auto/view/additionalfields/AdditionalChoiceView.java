@@ -3,6 +3,7 @@ package com.talnedor.auto.view.additionalfields;
 import android.content.Context;
 import android.view.View;
 
+import com.talnedor.auto.BR;
 import com.talnedor.auto.R;
 import com.talnedor.auto.databinding.AdditionalFieldWithChoiceBinding;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -55,6 +56,6 @@ public class AdditionalChoiceView extends AdditionalFieldView<String> implements
     public void onChoice(String data) {
         // The value is stored before the change notice so listeners read the new choice.
         fieldManager.setValue(data);
-        fieldManager.notifyPropertyChanged(108);
+        fieldManager.notifyPropertyChanged(BR.value);
     }
 }

@@ -3,6 +3,7 @@ package com.talnedor.auto.view.additionalfields;
 import android.content.Context;
 import android.view.View;
 
+import com.talnedor.auto.BR;
 import com.talnedor.auto.R;
 import com.talnedor.auto.databinding.AdditionalFieldWithDatePickerBinding;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -49,6 +50,6 @@ class AdditionalDateView extends AdditionalFieldView<Date> implements DateDialog
     public void onDate(Date date) {
         // Stores the date first, then notifies, so bound views read the updated value.
         fieldManager.setValue(date);
-        fieldManager.notifyPropertyChanged(108);
+        fieldManager.notifyPropertyChanged(BR.value);
     }
 }

@@ -6,6 +6,8 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableBoolean;
 
+import com.talnedor.auto.BR;
+
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -62,7 +64,7 @@ public class FieldManager<T> extends BaseObservable {
         if (listener != null) {
             listener.onChange();
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.value);
     }
 
     public void removeValueListener() {

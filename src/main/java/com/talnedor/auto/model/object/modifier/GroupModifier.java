@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.talnedor.auto.BR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +80,7 @@ public class GroupModifier extends BaseObservable implements Comparable<GroupMod
      */
     public void setRequired(boolean required) {
         this.required = required;
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.required);
     }
 
     @Bindable

@@ -3,6 +3,7 @@ package com.talnedor.auto.model.object.menu.charged;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.talnedor.auto.BR;
 import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.object.menu.MenuItem;
 import com.talnedor.auto.model.object.menu.Price;
@@ -144,8 +145,8 @@ public class ChargedProduct extends BaseObservable implements MenuItem, FieldVal
         initiateBasket();
 
 
-        notifyPropertyChanged(49);
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.fullPrice);
+        notifyPropertyChanged(BR.quantity);
     }
 
 
@@ -186,9 +187,9 @@ public class ChargedProduct extends BaseObservable implements MenuItem, FieldVal
     {
         if (basketItem != null) basketItem.setQuantity(quantity);
 
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.quantity);
 
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.fullPrice);
     }
 
 
