@@ -3,6 +3,7 @@ package com.talnedor.auto.viewmodel.address;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableBoolean;
 
+import com.talnedor.auto.BR;
 import com.talnedor.auto.controller.AddressDataController;
 import com.talnedor.auto.model.object.ConfigUtil;
 import com.talnedor.auto.model.object.address.Address;
@@ -161,7 +162,7 @@ public class AddressDataViewModel extends BaseViewModel {
     private void setAddress(Address address) {
         this.address = address;
         this.addressData = address.getAddress();
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable

@@ -5,6 +5,7 @@ import android.util.Log;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableBoolean;
 
+import com.talnedor.auto.BR;
 import com.talnedor.auto.R;
 import com.talnedor.auto.controller.AddressDataController;
 import com.talnedor.auto.model.object.ConfigUtil;
@@ -193,14 +194,14 @@ public class AddressMapViewModel extends MapViewModel {
     private void setAddress(Address address) {
         Log.d("MAPDEB", address.serialize()+"");
         this.address = address;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.address);
         centerLocation(address.getCoordinates());
     }
 
     private void setAddressTitle(Address address) {
         Log.d("MAPDEB",address.serialize()+"");
         this.address = address;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -214,7 +215,7 @@ public class AddressMapViewModel extends MapViewModel {
      */
     public void onSuggestSearchClick(AddressSuggestion suggestion) {
         setQuery(suggestion.getTitle());
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.query);
     }
 
     public void onSuggestPinClick(AddressSuggestion suggestion) {

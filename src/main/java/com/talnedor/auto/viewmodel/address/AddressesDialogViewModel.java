@@ -2,6 +2,7 @@ package com.talnedor.auto.viewmodel.address;
 
 import androidx.databinding.Bindable;
 
+import com.talnedor.auto.BR;
 import com.talnedor.auto.controller.AddressDataController;
 import com.talnedor.auto.controller.AddressesController;
 import com.talnedor.auto.model.object.ConfigUtil;
@@ -93,7 +94,7 @@ public class AddressesDialogViewModel extends BaseViewModel {
 
     public void setEmpty(boolean empty) {
         this.empty = empty;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.empty);
     }
 
     @Bindable

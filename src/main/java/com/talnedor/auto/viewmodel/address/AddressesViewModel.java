@@ -2,6 +2,7 @@ package com.talnedor.auto.viewmodel.address;
 
 import androidx.databinding.Bindable;
 
+import com.talnedor.auto.BR;
 import com.talnedor.auto.controller.AddressDataController;
 import com.talnedor.auto.controller.AddressesController;
 import com.talnedor.auto.model.object.ConfigUtil;
@@ -67,7 +68,7 @@ public class AddressesViewModel extends BaseViewModel {
 
     public void setEmpty(boolean empty) {
         this.empty = empty;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.empty);
     }
 
     @Bindable

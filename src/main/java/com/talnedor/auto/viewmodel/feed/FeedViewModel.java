@@ -2,6 +2,7 @@ package com.talnedor.auto.viewmodel.feed;
 
 import androidx.databinding.Bindable;
 
+import com.talnedor.auto.BR;
 import com.talnedor.auto.controller.FeedController;
 import com.talnedor.auto.model.object.ConfigUtil;
 import com.talnedor.auto.model.object.Feed;
@@ -43,8 +44,7 @@ public abstract class FeedViewModel extends BaseViewModel {
 
     public void setHasNews(boolean hasNews) {
         this.hasNews = hasNews;
-        // binding id of the hasNews property
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.hasNews);
     }
 
     public void onNewsClick(Feed data) {

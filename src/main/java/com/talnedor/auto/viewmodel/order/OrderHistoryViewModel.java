@@ -2,6 +2,7 @@ package com.talnedor.auto.viewmodel.order;
 
 import androidx.databinding.Bindable;
 
+import com.talnedor.auto.BR;
 import com.talnedor.auto.controller.HistoryController;
 import com.talnedor.auto.model.object.ConfigUtil;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -72,8 +73,7 @@ public class OrderHistoryViewModel extends BaseViewModel {
 
     public void setEmpty(boolean empty) {
         this.empty = empty;
-        // generated data binding property id
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.empty);
     }
 
     public void onCardClick(Order order){
@@ -85,6 +85,6 @@ public class OrderHistoryViewModel extends BaseViewModel {
      * it on each poll.
      */
     private void historyUpdated() {
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.empty);
     }
 }

@@ -3,6 +3,7 @@ package com.talnedor.auto.viewmodel.order;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
+import com.talnedor.auto.BR;
 import com.talnedor.auto.controller.HistoryController;
 import com.talnedor.auto.model.object.ConfigUtil;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -95,9 +96,8 @@ public class OrderViewModel extends BaseViewModel {
         this.currentOrder = order;
         this.adapter.updateData(order.getAllItems());
         this.order.set(currentOrder);
-        // generated data binding property ids
-        notifyPropertyChanged(102);
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.steps);
+        notifyPropertyChanged(BR.progress);
     }
 
     @Bindable

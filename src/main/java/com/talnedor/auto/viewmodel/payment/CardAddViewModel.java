@@ -2,6 +2,7 @@ package com.talnedor.auto.viewmodel.payment;
 
 import androidx.databinding.Bindable;
 
+import com.talnedor.auto.BR;
 import com.talnedor.auto.controller.PaymentController;
 import com.talnedor.auto.model.object.ConfigUtil;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -44,8 +45,7 @@ public class CardAddViewModel extends BaseViewModel {
 
     public void setFormUrl(String formUrl) {
         this.formUrl = formUrl;
-        // generated binding id of the formUrl property
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.formUrl);
     }
 
     public void setOrderId(String orderId) {

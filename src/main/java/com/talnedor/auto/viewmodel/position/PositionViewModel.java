@@ -2,6 +2,7 @@ package com.talnedor.auto.viewmodel.position;
 
 import androidx.databinding.Bindable;
 
+import com.talnedor.auto.BR;
 import com.talnedor.auto.controller.PositionController;
 import com.talnedor.auto.model.object.ConfigUtil;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -54,7 +55,7 @@ public class PositionViewModel extends BaseViewModel
     {
         // An empty Optional stores null, so getCity can return null and bound views must allow it.
         this.city = city.orElse(null);
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.city);
     }
 
     @Bindable

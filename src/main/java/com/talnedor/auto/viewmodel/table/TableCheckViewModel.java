@@ -2,6 +2,7 @@ package com.talnedor.auto.viewmodel.table;
 
 import androidx.databinding.Bindable;
 
+import com.talnedor.auto.BR;
 import com.talnedor.auto.controller.TableCheckController;
 import com.talnedor.auto.model.object.ConfigUtil;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -102,8 +103,7 @@ public class TableCheckViewModel extends BaseViewModel {
 
     public void setFinalSum(double finalSum) {
         this.finalSum = finalSum;
-        // data binding id of the finalSum property
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.finalSum);
     }
 
     private void closeOrder(){

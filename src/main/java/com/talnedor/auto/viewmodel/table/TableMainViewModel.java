@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.databinding.Bindable;
 
 import com.google.zxing.BarcodeFormat;
+import com.talnedor.auto.BR;
 import com.talnedor.auto.controller.CheckController;
 import com.talnedor.auto.model.object.ConfigUtil;
 import com.talnedor.auto.model.object.Utils;
@@ -74,8 +75,7 @@ public class TableMainViewModel extends BaseViewModel {
 
     private void setBarcode(Bitmap barcode) {
         this.barcode = barcode;
-        // data binding id of the barcode property
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.barcode);
     }
 
     private void initBarcode() {
