@@ -2,6 +2,7 @@ package com.talnedor.auto.model.object;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.icu.text.DateFormat;
 import android.icu.text.SimpleDateFormat;
 import android.util.DisplayMetrics;
@@ -68,7 +69,7 @@ public class Utils {
             int offset = y * width2;
             for (int x = 0; x < width2; x++) {
                 // In ARGB, set modules become opaque black and all others opaque white.
-                pixels[offset + x] = result2.get(x, y) ? -16777216 : -1;
+                pixels[offset + x] = result2.get(x, y) ? Color.BLACK : Color.WHITE;
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(width2, height2, Bitmap.Config.ARGB_8888);

@@ -29,9 +29,9 @@ public abstract class MenuItemAdapter<T extends MenuItem> extends UpdatableBaseA
         Log.d("PoolDeb", "Im created");
         RecyclerView.RecycledViewPool pool = new RecyclerView.RecycledViewPool();
         // The pool keeps at most 2 spare title rows and 7 each of product and category rows.
-        pool.setMaxRecycledViews(1, 2);
-        pool.setMaxRecycledViews(2, 7);
-        pool.setMaxRecycledViews(3, 7);
+        pool.setMaxRecycledViews(TITLE_TYPE, 2);
+        pool.setMaxRecycledViews(PRODUCT_TYPE, 7);
+        pool.setMaxRecycledViews(CATEGORY_TYPE, 7);
         return pool;
     }
 

@@ -207,7 +207,7 @@ public class MainActivity extends AppCompatActivity implements HasAndroidInjecto
         super.onActivityResult(requestCode, resultCode, data);
 
         // Only request code 100 is routed to the pay manager. Other codes reach super only.
-        if (requestCode == 100) {
+        if (requestCode == GooglePayManager.LOAD_PAYMENT_DATA_REQUEST_CODE) {
 
             googlePayManager.onPaymentResult(resultCode, data);
         }

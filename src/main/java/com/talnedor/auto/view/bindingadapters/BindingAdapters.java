@@ -394,7 +394,7 @@ public class BindingAdapters {
         };
         button.setBackgroundTintList(new ColorStateList(button_states, colors));
         button.setTextColor(colorModel.getOnPrimaryColor());
-        if (Build.VERSION.SDK_INT >= 28)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
             button.setClipToOutline(true);
     }
 
@@ -409,7 +409,7 @@ public class BindingAdapters {
 
         button.setBackgroundTintList(new ColorStateList(button_states, colors));
         button.setTextColor(colorModel.getPrimaryColor());
-        if (Build.VERSION.SDK_INT >= 28)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
             button.setClipToOutline(true);
     }
 
@@ -422,7 +422,7 @@ public class BindingAdapters {
 
         button.setBackgroundTintList(new ColorStateList(button_states, colors));
         button.setTextColor(colorModel.getOnErrorColor());
-        if (Build.VERSION.SDK_INT >= 28)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
             button.setClipToOutline(true);
     }
 
