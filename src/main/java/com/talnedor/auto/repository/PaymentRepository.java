@@ -116,8 +116,7 @@ public class PaymentRepository extends BaseRepository implements LoadRepository,
         // emitted once; after that every change in any of them rebuilds the whole list, reading
         // hasCardPayment at that moment.
         return Observable.combineLatest(deliveryFlow.getFlow(), paymentsFlow.getListFlow(), cardFlow.getListFlow(), (deliveryType, payments, cards) -> {
-            List<OrderPayment> processedPayments =  createPayment(deliveryType, payments, cards);
-            return processedPayments;
+            return createPayment(deliveryType, payments, cards);
         });
     }
 

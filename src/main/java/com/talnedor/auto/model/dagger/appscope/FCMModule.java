@@ -16,7 +16,6 @@ public class FCMModule {
     @Singleton
     @Provides
     PushViewModel getPushViewModel(ConfigRepository configRepository){
-        PushViewModel pushViewModel = new PushViewModel(configRepository);
-        return pushViewModel;
+        return new PushViewModel(configRepository);
     }
 }
