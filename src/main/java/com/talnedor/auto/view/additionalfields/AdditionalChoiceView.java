@@ -37,7 +37,7 @@ public class AdditionalChoiceView extends AdditionalFieldView<String> implements
     private void init(){
         adapter = new ChoiceAdapter(colorModel, field.getOptions().getVariants());
         // Preselects the current value so the dialog opens with the saved choice marked.
-        adapter.selectData((String) fieldManager.getValue());
+        adapter.selectData(fieldManager.getValue());
         // One dialog is created per view and reused on every tap.
         choiceDialog = ChoiceDialog.newInstance();
         choiceDialog.setChoiceListener(this);

@@ -146,7 +146,7 @@ public class AuthCodeFragment extends BaseFragment implements BackButtonListener
 
     private void nextTime(Long count) {
         // againMask gets the remaining seconds as its only format argument.
-        String mask = String.format(againMask, (Long) count);
+        String mask = String.format(againMask, count);
         binding.againText.setText(mask);
     }
 

@@ -24,7 +24,7 @@ public class DataChoice extends FieldData<String> {
         int defaultVariant = options.getDefaultVariant();
         if (defaultVariant < 0 || defaultVariant >= options.getVariants().size()) { return ""; }
         // Variants are expected to be strings.
-        return (String) options.getVariants()
+        return options.getVariants()
                                .get(defaultVariant);
     }
 
