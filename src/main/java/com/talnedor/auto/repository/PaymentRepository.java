@@ -317,13 +317,13 @@ public class PaymentRepository extends BaseRepository implements LoadRepository,
     /**
      * Запрос на регистрацию карты
      *
-     * @param bindings     bindings
+     * @param returnUrl    адрес возврата
      * @param dataConsumer обработчик полученных данных
      * @return квитанция обработки событий
      */
-    public Disposable registerCard(String bindings, Consumer<ResponseData<RegistrationResponse>> dataConsumer) {
+    public Disposable registerCard(String returnUrl, Consumer<ResponseData<RegistrationResponse>> dataConsumer) {
         // The timestamp is in whole seconds: 1234567 ms becomes "1234".
-        return request(api.registerCard(LOAN, clientID, Long.toString(System.currentTimeMillis() / 1000), bindings), dataConsumer);
+        return request(api.registerCard(LOAN, clientID, Long.toString(System.currentTimeMillis() / 1000), returnUrl), dataConsumer);
     }
 
     /**

@@ -27,7 +27,7 @@ public class CityAdapter extends SelectableBaseAdapter<City, String, CityChooseV
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int position) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.city_item, viewGroup, false);
         return new CityAdapter.ViewHolder(view, this);
     }

@@ -28,8 +28,8 @@ public class DeliveryTypeAdapter extends SelectableBaseAdapter<DeliveryType, Int
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int position) {
-        // Despite its name, the argument is the view type. There is only one row layout.
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        // There is only one row layout.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.delivery_type_item, viewGroup, false);
         return new DeliveryTypeAdapter.ViewHolder(view, this);
     }

@@ -49,7 +49,7 @@ public abstract class SelectableBaseAdapter<T, ID, VM extends BaseViewModel> ext
 
         protected void setItem(@Nullable final T obj) {
             //first check selected for first call
-            boolean isSel = setSelected(obj, selectedID.getValue());
+            boolean isSel = isSelectedItem(obj, selectedID.getValue());
             isSelected.set(isSel);
 
             //check selected at next calls
@@ -58,10 +58,10 @@ public abstract class SelectableBaseAdapter<T, ID, VM extends BaseViewModel> ext
             }
             // BehaviorSubject replays its current value on subscribe, so isSelected is set once
             // more right away.
-            disposable = selectedID.subscribe(optional -> isSelected.set(setSelected(obj, optional)));
+            disposable = selectedID.subscribe(optional -> isSelected.set(isSelectedItem(obj, optional)));
         }
 
-        private boolean setSelected(@Nullable final T obj, @Nullable final Optional<ID> optional) {
+        private boolean isSelectedItem(@Nullable final T obj, @Nullable final Optional<ID> optional) {
             final ID id = optional != null ? optional.orElse(null) : null;
             // A null item is never selected. equals is called on the item's ID, so the ID function
             // must return non-null for bound items.
