@@ -56,24 +56,24 @@ public class Utils {
             hints.put(EncodeHintType.CHARACTER_SET, encoding);
         }
         MultiFormatWriter writer = new MultiFormatWriter();
-        BitMatrix result2;
+        BitMatrix matrix;
         try {
-            result2 = writer.encode(result, format, width, height, hints);
+            matrix = writer.encode(result, format, width, height, hints);
         } catch (Exception e) {
             return null;
         }
-        int width2 = result2.getWidth();
-        int height2 = result2.getHeight();
-        int[] pixels = new int[width2 * height2];
-        for (int y = 0; y < height2; y++) {
-            int offset = y * width2;
-            for (int x = 0; x < width2; x++) {
+        int matrixWidth = matrix.getWidth();
+        int matrixHeight = matrix.getHeight();
+        int[] pixels = new int[matrixWidth * matrixHeight];
+        for (int y = 0; y < matrixHeight; y++) {
+            int offset = y * matrixWidth;
+            for (int x = 0; x < matrixWidth; x++) {
                 // In ARGB, set modules become opaque black and all others opaque white.
-                pixels[offset + x] = result2.get(x, y) ? Color.BLACK : Color.WHITE;
+                pixels[offset + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
             }
         }
-        Bitmap bitmap = Bitmap.createBitmap(width2, height2, Bitmap.Config.ARGB_8888);
-        bitmap.setPixels(pixels, 0, width2, 0, 0, width2, height2);
+        Bitmap bitmap = Bitmap.createBitmap(matrixWidth, matrixHeight, Bitmap.Config.ARGB_8888);
+        bitmap.setPixels(pixels, 0, matrixWidth, 0, 0, matrixWidth, matrixHeight);
         return bitmap;
     }
 

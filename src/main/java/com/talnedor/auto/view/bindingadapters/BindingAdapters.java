@@ -227,8 +227,8 @@ public class BindingAdapters {
     }
 
     @BindingAdapter(value = {"clipToOutline"}, requireAll = false)
-    public static void setClipToOutline(ImageView view, boolean clc) {
-        view.setClipToOutline(clc);
+    public static void setClipToOutline(ImageView view, boolean clip) {
+        view.setClipToOutline(clip);
     }
 
     @BindingAdapter(value = {"drawableAutoTint"}, requireAll = false)

@@ -45,7 +45,7 @@ public class SplashFragment extends BaseFragment {
 
         openCallback = new OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable observable, int propertyId) {
                 animate();
             }
         };

@@ -90,12 +90,12 @@ public class OrderPayment {
      * The extra property is added only when both the key and the value are non-null. A key equal
      * to "type_id" or "wallet_payment" replaces that entry.
      */
-    public JsonElement serializeWith(String s, String s1) {
+    public JsonElement serializeWith(String key, String value) {
         JsonObject o = new JsonObject();
         o.addProperty("type_id", type.value);
         o.addProperty("wallet_payment", wallet);
-        if (s != null && s1 != null) {
-            o.addProperty(s, s1);
+        if (key != null && value != null) {
+            o.addProperty(key, value);
         }
         return o;
     }
