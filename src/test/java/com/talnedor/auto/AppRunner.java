@@ -84,7 +84,7 @@ public class AppRunner {
 
     /**
      * Starts the app and waits for its first screen; where the mode asks for the first-start
-     * choices (J2), takes the offered city and venue and skips the address with back, as a user
+     * choices, takes the offered city and venue and skips the address with back, as a user
      * would. Returns when the main tabs show.
      */
     public MainActivity openMain() {

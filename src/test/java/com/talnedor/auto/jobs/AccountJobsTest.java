@@ -26,7 +26,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import server.Server;
 
-/** J3 log in by phone, J4 profile data, J5 log out, J6 wallet balance; and the rules they rest on. */
+/** Log in by phone, profile data, log out, wallet balance; and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private static final String PHONE = "79001234567", SHOWN = "+7 (900) 123-45-67";
@@ -38,7 +38,7 @@ public class AccountJobsTest {
         Server.stop();
     }
 
-    /** J3, ORDER (module "21"): the authorize card, the privacy link, phone, a wrong and the right SMS code. */
+    /** ORDER (module "21"): the authorize card, the privacy link, phone, a wrong and the right SMS code. */
     @Test
     public void logsInByPhoneWithSmsCode() throws Exception {
         open("ORDER", "Профиль");
@@ -69,7 +69,7 @@ public class AccountJobsTest {
         assertEquals(PHONE, client("phone"));
     }
 
-    /** J3, TABLE (SMS off): from the table tab's card, phone only, CLIENT_URL POST; the loyalty card shows. */
+    /** TABLE (SMS off): from the table tab's card, phone only, CLIENT_URL POST; the loyalty card shows. */
     @Test
     public void logsInByPhoneOnlyFromTableTab() throws Exception {
         open("TABLE", "Заказ");
@@ -86,7 +86,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * J4, ORDER: the client data screen after login; back leaves the profile unfilled; from the profile card: name,
+     * ORDER: the client data screen after login; back leaves the profile unfilled; from the profile card: name,
      * a refused e-mail, the choice and date fields through their dialogs; saved on the server and shown.
      */
     @Test
@@ -140,7 +140,7 @@ public class AccountJobsTest {
         assertFalse(app.texts().contains(app.activity.getString(R.string.clientdata_layout_error)));
     }
 
-    /** J5, TABLEORDER (iiko card SMS): log out on the profile; the authorize cards show again. */
+    /** TABLEORDER (iiko card SMS): log out on the profile; the authorize cards show again. */
     @Test
     public void logsOut() throws Exception {
         open("TABLEORDER", "Заказ");
@@ -158,7 +158,7 @@ public class AccountJobsTest {
         assertFalse(app.texts().contains(app.activity.getString(R.string.table_barcode_title)));
     }
 
-    /** J6, TABLE: the wallet balances on the profile, refreshed when the tab is shown again. */
+    /** TABLE: the wallet balances on the profile, refreshed when the tab is shown again. */
     @Test
     public void showsWalletBalance() throws Exception {
         open("TABLE", "Заказ");

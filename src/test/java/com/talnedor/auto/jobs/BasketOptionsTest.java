@@ -32,8 +32,8 @@ import java.util.List;
 import server.Server;
 
 /**
- * J10 (order options in the basket), J11 (pickup venue from the basket) and J12 (delivery
- * addresses on the map), in TABLEORDER mode: its company enables the persons (12), cash change
+ * Order options in the basket, pickup venue from the basket and delivery
+ * addresses on the map, in TABLEORDER mode: its company enables the persons (12), cash change
  * (13), extra order fields (11) and address fields (18) modules.
  */
 @RunWith(RobolectricTestRunner.class)

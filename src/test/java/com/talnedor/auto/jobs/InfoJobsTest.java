@@ -48,7 +48,7 @@ import java.util.stream.Collectors;
 
 import server.Server;
 
-/** J22 news feed, J23 places, J24 about, J25 legal documents, J26 push token, J30 store update check. */
+/** News feed, places, about, legal documents, push token, store update check. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoJobsTest {
 
@@ -74,8 +74,6 @@ public class InfoJobsTest {
             throw new AssertionError(e);
         }
     }
-
-    // ---- J22
 
     @Test
     public void newsFeedOpensAnItemAndFollowsTheVenue() throws Exception {
@@ -105,8 +103,6 @@ public class InfoJobsTest {
         assertTrue(app.waitForText("Морс в подарок к двум пиццам", 3000));
         assertTrue(app.texts().contains("Только на Тверской"));
     }
-
-    // ---- J23
 
     @Test
     public void placesAreSortedByDistanceAndACardCallsAndRoutes() throws Exception {
@@ -144,8 +140,6 @@ public class InfoJobsTest {
         assertEquals("+74950000012", call.getData().getSchemeSpecificPart());
     }
 
-    // ---- J24
-
     @Test
     public void aboutShowsTheCompanyAndOpensSiteDialerAndMail() throws Exception {
         AppRunner app = AppRunner.open("ORDER");
@@ -168,7 +162,7 @@ public class InfoJobsTest {
         assertEquals("Мобильное приложение", mail.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
-    // ---- TABLE: J22, J23, J24 from the iiko card settings
+    // ---- TABLE: from the iiko card settings
 
     @Test
     public void tableModeTakesFeedPlacesAndAboutFromIikoSettings() throws Exception {
@@ -198,8 +192,6 @@ public class InfoJobsTest {
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("support@helpdesk.example", mail.getData().getSchemeSpecificPart());
     }
-
-    // ---- J25
 
     @Test
     public void legalDocumentsAndSectionsLoadTheirPages() throws Exception {
@@ -231,8 +223,6 @@ public class InfoJobsTest {
         assertTrue(app.texts().toString(), app.texts().contains(title));
     }
 
-    // ---- J26
-
     private static String clientId() {
         return AutoApplication.app.getSharedPreferences("AutoSecret", Context.MODE_PRIVATE).getString("CLIENT_ID", null);
     }
@@ -262,8 +252,6 @@ public class InfoJobsTest {
         String id = clientId();
         assertTrue(AppRunner.waitFor(() -> "early-token".equals(Server.deviceToken(id)), 5000));
     }
-
-    // ---- J30
 
     @Test
     public void updateCheckRunsWhenTheActivityComesToTheFront() throws Exception {

@@ -32,8 +32,8 @@ import java.util.List;
 import server.Server;
 
 /**
- * J2 (first-start choice), J7 (menu), J8 (search), J9 (product dialog and basket lines), J21
- * (city and venue from the profile), and the rules under them: venue prices, the stop list,
+ * First-start choice, menu, search, product dialog and basket lines,
+ * city and venue from the profile, and the rules under them: venue prices, the stop list,
  * modifier groups, basket totals and search matching.
  */
 @RunWith(RobolectricTestRunner.class)

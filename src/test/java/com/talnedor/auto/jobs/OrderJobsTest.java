@@ -46,7 +46,7 @@ public class OrderJobsTest {
         Server.stop();
     }
 
-    /** J17: the check's lines, an error answer, then the order placed and the basket cleared. */
+    /** The check's lines, an error answer, then the order placed and the basket cleared. */
     @Test
     public void placeOrderFromBasket() throws Exception {
         AppRunner app = AppRunner.open("ORDER");
@@ -79,8 +79,8 @@ public class OrderJobsTest {
     }
 
     /**
-     * J18: the history, pulled to refresh, moves the order on; the order screen shows its status
-     * steps and dials the venue. Once cooking, the server refuses to cancel (J20).
+     * The history, pulled to refresh, moves the order on; the order screen shows its status
+     * steps and dials the venue. Once cooking, the server refuses to cancel.
      */
     @Test
     public void trackOrder() throws Exception {
@@ -111,7 +111,7 @@ public class OrderJobsTest {
         assertTrue(app.fragments().contains("OrderCancelDialogFragment"));
     }
 
-    /** J19: an issued order is rated; with no stars the server refuses and the dialog stays. */
+    /** An issued order is rated; with no stars the server refuses and the dialog stays. */
     @Test
     public void rateOrder() throws Exception {
         AppRunner app = AppRunner.open("ORDER");
@@ -142,7 +142,7 @@ public class OrderJobsTest {
         assertEquals("Вкусно", review.get("comment").getAsString());
     }
 
-    /** J20: a new order is cancelled for "other" with its free text (the server needs the text). */
+    /** A new order is cancelled for "other" with its free text (the server needs the text). */
     @Test
     public void cancelOrder() throws Exception {
         AppRunner app = AppRunner.open("ORDER");
@@ -163,7 +163,7 @@ public class OrderJobsTest {
         assertEquals("2", AppRunner.order(0).get("status").getAsString());
     }
 
-    /** J17's gates: each unmet one shows its message under the basket and hides "Оформить заказ". */
+    /** The basket's gates: each unmet one shows its message under the basket and hides "Оформить заказ". */
     @Test
     public void basketGates() throws Exception {
         AppRunner app = AppRunner.open("ORDER");
@@ -194,7 +194,7 @@ public class OrderJobsTest {
     }
 
     /**
-     * J17's check lines for a delivery (zone "Арбат и юго-запад": 200 ₽, free from 2000 ₽, at
+     * The check lines for a delivery (zone "Арбат и юго-запад": 200 ₽, free from 2000 ₽, at
      * least 700 ₽): below the least sum the check's error shows; then the delivery line; then none.
      */
     @Test
@@ -230,7 +230,7 @@ public class OrderJobsTest {
 
     // ---- helpers
 
-    /** J3/J4 as a user: phone, the SMS code the server sent, then the name. */
+    /** Logs in as a user: phone, the SMS code the server sent, then the name. */
     static void login(AppRunner app) {
         app.click("Корзина");
         app.logIn(PHONE, "Иван");

@@ -31,7 +31,7 @@ import java.util.function.BooleanSupplier;
 
 import server.Server;
 
-/** J13-J16: payment method and bank cards, Google Pay, wallet bonuses, promo codes. */
+/** Payment method and bank cards, Google Pay, wallet bonuses, promo codes. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
     private AppRunner app;
@@ -42,7 +42,7 @@ public class PaymentJobsTest {
         Server.stop();
     }
 
-    /** J13: the basket's payment dialog offers the methods; a card added through the bank form pays an order, then is deleted in the profile. */
+    /** The basket's payment dialog offers the methods; a card added through the bank form pays an order, then is deleted in the profile. */
     @Test
     public void chooseMethodAddCardAndDeleteIt() throws Exception {
         openBasketLoggedIn("ORDER");
@@ -79,7 +79,7 @@ public class PaymentJobsTest {
         assertEquals("Наличными", app.textAfter("Способ оплаты", 1));
     }
 
-    /** J14: without Google Pay nothing is ordered; with it the order carries the token (payment type 9). */
+    /** Without Google Pay nothing is ordered; with it the order carries the token (payment type 9). */
     @Test
     public void googlePay() throws Exception {
         openBasketLoggedIn("ORDER");
@@ -105,7 +105,7 @@ public class PaymentJobsTest {
         assertEquals(250, order.get("total").getAsInt());
     }
 
-    /** J15: the switch pays the check's allowed bonuses; the order carries them. */
+    /** The switch pays the check's allowed bonuses; the order carries them. */
     @Test
     public void payPartWithWalletBonuses() throws Exception {
         openBasketLoggedIn("ORDER");
@@ -122,7 +122,7 @@ public class PaymentJobsTest {
         assertEquals(175, AppRunner.order(0).get("total").getAsInt());
     }
 
-    /** J16 in the basket: a wrong code shows the server's message; a discount and a gift come into the check; the profile lists them. */
+    /** In the basket: a wrong code shows the server's message; a discount and a gift come into the check; the profile lists them. */
     @Test
     public void promoCodes() throws Exception {
         openBasketLoggedIn("ORDER");
@@ -145,7 +145,7 @@ public class PaymentJobsTest {
         assertEquals("активен", app.textAfter("SALE10", 1));
     }
 
-    /** J16 in TABLEORDER: the profile's promo code list and its own "enter code". */
+    /** In TABLEORDER: the profile's promo code list and its own "enter code". */
     @Test
     public void promoCodesFromTableOrderProfile() throws Exception {
         app = AppRunner.open("TABLEORDER");

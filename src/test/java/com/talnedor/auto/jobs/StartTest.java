@@ -19,7 +19,7 @@ import javax.inject.Provider;
 
 import server.Server;
 
-/** J1: the start loads the company's configuration from the server and opens the main tabs. */
+/** The start loads the company's configuration from the server and opens the main tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -40,7 +40,7 @@ import java.util.Set;
 
 import server.Server;
 
-/** J27 loyalty card barcode, J28 the table bill by its check code, J29 paying the bill with bonus accounts. */
+/** Loyalty card barcode, the table bill by its check code, paying the bill with bonus accounts. */
 @RunWith(RobolectricTestRunner.class)
 public class TableJobsTest {
 
@@ -51,7 +51,7 @@ public class TableJobsTest {
         Server.stop();
     }
 
-    /** J27 (TABLEORDER, SMS login): no barcode before login; after it the card shows the client's phone as CODE_128. */
+    /** TABLEORDER, SMS login: no barcode before login; after it the card shows the client's phone as CODE_128. */
     @Test
     public void loyaltyCardBarcode() throws Exception {
         AppRunner app = AppRunner.open("TABLEORDER");
@@ -72,7 +72,7 @@ public class TableJobsTest {
         assertEquals(FULL, code.getText());
     }
 
-    /** J28 (TABLE): the code gate (nine characters), a wrong code with the server's message, then the bill. */
+    /** TABLE: the code gate (nine characters), a wrong code with the server's message, then the bill. */
     @Test
     public void tableBillByCheckCode() throws Exception {
         AppRunner app = loggedInTable();
@@ -96,7 +96,7 @@ public class TableJobsTest {
             assertTrue(t + " in " + texts, texts.contains(t));
     }
 
-    /** J29 (TABLE): bonus switches recompute the sum to pay; paying closes the bill; the server took the bonuses once. */
+    /** TABLE: bonus switches recompute the sum to pay; paying closes the bill; the server took the bonuses once. */
     @Test
     public void payTableBillWithBonuses() throws Exception {
         AppRunner app = loggedInTable();
