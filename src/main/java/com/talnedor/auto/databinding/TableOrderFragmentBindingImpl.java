@@ -146,7 +146,7 @@ public class TableOrderFragmentBindingImpl extends TableOrderFragmentBinding imp
             }
             return true;
         }
-        // 16: colors
+        // 16: check
         else if (fieldId == 16) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -325,7 +325,7 @@ public class TableOrderFragmentBindingImpl extends TableOrderFragmentBinding imp
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): tableOrderViewModel
-        flag 1 (0x2L): tableOrderViewModel.colors
+        flag 1 (0x2L): tableOrderViewModel.check
         flag 2 (0x4L): null
         flag 3 (0x8L): tableOrderViewModel.check.checkItems.isEmpty() ? View.GONE : View.VISIBLE
         flag 4 (0x10L): tableOrderViewModel.check.checkItems.isEmpty() ? View.GONE : View.VISIBLE

@@ -221,7 +221,7 @@ public class BasketViewModel extends BaseViewModel {
     @Bindable
     private void setClient(Client client) {
         this.client = client;
-        notifyPropertyChanged(com.talnedor.auto.BR.client);
+        notifyPropertyChanged(BR.client);
     }
 
     @Bindable
@@ -283,7 +283,7 @@ public class BasketViewModel extends BaseViewModel {
         // clears the flag.
         googlePay.set(payment != null && payment.getType().equals(PaymentType.GOOGLE_PAY));
         this.payment = payment;
-        notifyPropertyChanged(com.talnedor.auto.BR.payment);
+        notifyPropertyChanged(BR.payment);
     }
 
     @Bindable
