@@ -147,7 +147,7 @@ public class ChooseTimeBottomDialogFragment extends BaseDialog {
         });
     }
 
-    private void checkDate() {
+    private boolean checkDate() {
         final var selected = getSelected();
         final var min = getMin();
         final var max = getMax();
@@ -168,6 +168,7 @@ public class ChooseTimeBottomDialogFragment extends BaseDialog {
         // INVISIBLE rather than GONE, so the sheet keeps its height when toggled.
         binding.confirmButton.setVisibility(isError ? View.INVISIBLE : View.VISIBLE);
         binding.errorText.setVisibility(isError ? View.VISIBLE : View.INVISIBLE);
+        return !isError;
     }
 
     private Date getSelected() {
@@ -207,12 +208,10 @@ public class ChooseTimeBottomDialogFragment extends BaseDialog {
 
     private void onConfirm(View v) {
         // Rechecked here, since checkDate() otherwise runs only after a picker change.
-        final Date selected = getSelected();
-        if (selected.before(getMin()) || selected.after(getMax())) {
-            checkDate();
+        if (!checkDate()) {
             return;
         }
-        viewModel.getDeliveryTime().setSelectedTime(selected.getTime());
+        viewModel.getDeliveryTime().setSelectedTime(getSelected().getTime());
         viewModel.chooseDeliveryTime();
     }
 }

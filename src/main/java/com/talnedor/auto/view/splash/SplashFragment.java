@@ -49,7 +49,6 @@ public class SplashFragment extends BaseFragment {
                 animate();
             }
         };
-        loadViewModel.isOpen.addOnPropertyChangedCallback(openCallback);
     }
 
     @Override
