@@ -213,6 +213,10 @@ public class InfoJobsTest {
         // The company's own section from module "14".
         app.click("Доставка и оплата");
         assertPage(app, "Доставка и оплата", "https://app.example/docs/delivery.html");
+        // Turned, the activity is built again and the page keeps its title and address.
+        app.controller.recreate();
+        app.activity = app.controller.get();
+        assertPage(app, "Доставка и оплата", "https://app.example/docs/delivery.html");
     }
 
     private static void assertPage(AppRunner app, String title, String url) {

@@ -21,7 +21,7 @@ import com.talnedor.auto.viewmodel.about.AboutViewModel;
 
 /**
  * Shows a titled web page. The title comes either from a string resource or from a plain string,
- * and exactly one of the two constructors sets it.
+ * and exactly one of the two constructors that take values sets it.
  */
 public class PolicyWebFragment extends BaseFragment implements BackButtonListener, AnimatedTransitionFragment {
 
@@ -47,9 +47,18 @@ public class PolicyWebFragment extends BaseFragment implements BackButtonListene
     private AboutViewModel aboutViewModel;
     private AboutCompanyOtherFragmentBinding binding;
 
+    private static final String TITLE_KEY = "TITLE_KEY", TITLE_RES_KEY = "TITLE_RES_KEY", URL_KEY = "URL_KEY";
+
     public String title;
     public String url;
     public int titleRes;
+
+    /**
+     * Used by the fragment framework when it recreates the fragment; onCreate reads the values
+     * back from the arguments.
+     */
+    public PolicyWebFragment() {
+    }
 
     /**
      * The title stays null until onCreate resolves titleRes.
@@ -57,6 +66,7 @@ public class PolicyWebFragment extends BaseFragment implements BackButtonListene
     public PolicyWebFragment(int titleRes, String url) {
         this.titleRes = titleRes;
         this.url = url;
+        setArguments(toArguments());
     }
 
     /**
@@ -65,6 +75,18 @@ public class PolicyWebFragment extends BaseFragment implements BackButtonListene
     public PolicyWebFragment(String title, String url) {
         this.title = title;
         this.url = url;
+        setArguments(toArguments());
+    }
+
+    /**
+     * The values go through arguments so they survive recreation of the fragment.
+     */
+    private Bundle toArguments() {
+        Bundle args = new Bundle();
+        args.putString(TITLE_KEY, title);
+        args.putInt(TITLE_RES_KEY, titleRes);
+        args.putString(URL_KEY, url);
+        return args;
     }
 
     @Override
@@ -72,6 +94,10 @@ public class PolicyWebFragment extends BaseFragment implements BackButtonListene
         super.onCreate(savedInstanceState);
         aboutViewModel = ViewModelProviders.of(this, viewModelFactory).get(AboutViewModel.class);
 
+        Bundle args = getArguments();
+        title = args.getString(TITLE_KEY);
+        titleRes = args.getInt(TITLE_RES_KEY);
+        url = args.getString(URL_KEY);
         // Resolved here rather than in the constructor, because getString needs the fragment
         // attached to a context.
         if (title == null) {
