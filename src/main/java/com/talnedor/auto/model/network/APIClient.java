@@ -29,6 +29,7 @@ import com.talnedor.auto.model.response.success.IikoCardPhoneConfirmationRespons
 import com.talnedor.auto.model.response.success.IikoCardUpdateOrderResponse;
 import com.talnedor.auto.model.response.success.SuccessResponse;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
 
 import java.util.HashMap;
@@ -246,7 +247,7 @@ public interface APIClient {
 
     @FormUrlEncoded
     @POST(EndPoints.ERROR_REPORT_URL)
-    Single<Void> errorReport(
+    Completable errorReport(
             @Field(value = "app_version") String appVersion,
             @Field(value = "os_version") String osVersion,
             @Field(value = "technical_message") String technicalMessage,
