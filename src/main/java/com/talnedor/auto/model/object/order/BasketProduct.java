@@ -39,6 +39,7 @@ public class BasketProduct extends BaseObservable implements FieldValue<Integer>
             pic = null;
             scaleType = null;
         } else {
+            fullPrice = product.getPrice() * quantity;
             pic = product.getPic();
             scaleType = product.getPicScaleType();
         }
