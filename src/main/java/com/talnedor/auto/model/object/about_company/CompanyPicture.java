@@ -3,6 +3,8 @@ package com.talnedor.auto.model.object.about_company;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.talnedor.auto.BR;
+
 public class CompanyPicture extends BaseObservable {
 
     private String pictureUrl;
@@ -21,5 +23,6 @@ public class CompanyPicture extends BaseObservable {
 
     public void setPictureUrl(String pictureUrl) {
         this.pictureUrl = pictureUrl;
+        notifyPropertyChanged(BR.pictureUrl);
     }
 }
