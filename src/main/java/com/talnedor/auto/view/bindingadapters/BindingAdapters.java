@@ -484,10 +484,11 @@ public class BindingAdapters {
 
     @BindingAdapter({"viewModel"})
     public static void setSections(LinearLayout linearLayout, ProfileViewModel viewModel) {
-        // A null section list leaves the layout unchanged. Existing children are never removed;
-        // one TextView is appended per section.
+        // A null section list leaves the layout unchanged. Otherwise the rows of an earlier pass
+        // are removed and one TextView is added per section.
         List<Section> list = viewModel.getSectionModule().getSections();
         if (list == null) return;
+        linearLayout.removeAllViews();
         for (Section section : list) {
             // The style goes in as defStyleRes, so it sets the row's look. The height comes from
             // unit_textview_height in pixels, truncated to int.
