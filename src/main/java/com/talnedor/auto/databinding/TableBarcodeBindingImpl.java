@@ -18,8 +18,8 @@ import com.talnedor.auto.viewmodel.table.TableMainViewModel;
 
 /**
  * Binds the barcode image, two text colors, and the card shadow and tint from the view model.
- * Dirty bits: 0x1 means the view model was replaced or changed as a whole, 0x2 means its property
- * id 9 changed, and 0x4 means a full invalidation.
+ * Dirty bits: 0x1 means the view model was replaced or changed as a whole, 0x2 means its barcode
+ * (property id 9) changed, and 0x4 means a full invalidation.
  */
 public class TableBarcodeBindingImpl extends TableBarcodeBinding {
 
@@ -117,7 +117,7 @@ public class TableBarcodeBindingImpl extends TableBarcodeBinding {
     return false;
   }
   private boolean onChangeTableMainViewModel(TableMainViewModel TableMainViewModel, int fieldId) {
-    // 0: whole object changed, 9: colors property changed
+    // 0: whole object changed, 9: barcode property changed
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -200,5 +200,5 @@ public class TableBarcodeBindingImpl extends TableBarcodeBinding {
 }
 // flag mapping
 //   flag 0 (0x1L): tableMainViewModel._all
-//   flag 1 (0x2L): colors
+//   flag 1 (0x2L): tableMainViewModel.barcode
 //   flag 2 (0x4L): null

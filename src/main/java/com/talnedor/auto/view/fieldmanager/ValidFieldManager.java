@@ -17,7 +17,8 @@ public class ValidFieldManager<T> extends FieldManager<T> {
 
     public ValidFieldManager(String id){
         super(id);
-        // With only an id, valid starts false while error stays false until the first setValue.
+        // With only an id, valid starts false and error false. There is no value yet: setFieldValue
+        // must give one before setValue, as for updateValue in FieldManager.
         valid = new ObservableBoolean();
     }
 
